@@ -18,6 +18,7 @@ import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BParameterizedType;
 import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BTupleType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -88,6 +89,8 @@ public final class TypeChecker {
                 return false;
             case TypeTags.ARRAY_TAG:
                 return value instanceof ArrayValue array && isArrayOf(array, (BArrayType) type);
+            case TypeTags.TUPLE_TAG:
+                return value instanceof ArrayValue tuple && isTupleOf(tuple, (BTupleType) type);
             case TypeTags.MAP_TAG:
                 if (!(value instanceof MapValue<?, ?> map)) {
                     return false;
@@ -124,11 +127,30 @@ public final class TypeChecker {
         return true;
     }
 
+    private static boolean isTupleOf(ArrayValue tuple, BTupleType type) {
+        if (tuple.size() < type.memberTypes.length || type.restType == null && tuple.size() > type.memberTypes.length) {
+            return false;
+        }
+        for (int i = 0; i < tuple.size(); i++) {
+            if (!checkIsType(tuple.get(i), i < type.memberTypes.length ? type.memberTypes[i] : type.restType)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * A record value of a record type is checked by its type; any other mapping by its fields, against a
+     * record type that declares them.
+     */
     private static boolean isRecordOf(MapValue<?, ?> record, BRecordType type) {
         if (sameType(record.getType(), type)) {
             return true;
         }
         Map<String, BField> fields = type.getFields();
+        if (implied(record.getType()) instanceof BRecordType || fields.isEmpty() && type.restFieldType == null) {
+            return false;
+        }
         for (Map.Entry<?, ?> entry : record.entrySet()) {
             BField field = fields.get(entry.getKey().toString());
             Type fieldType = field != null ? field.type : type.sealed ? null : type.restFieldType;

@@ -3,6 +3,7 @@ package ballerina.http._2;
 import ballerina.http._2.constants.$_constants;
 import ballerina.http._2.constants.$_module_constants;
 import ballerina.http._2.constants.$_typeref_type_constants;
+import ballerina.http._2.constants.$_union_type_constants;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -12,6 +13,8 @@ import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.configurable.ConfigMap;
 import io.ballerina.runtime.internal.configurable.VariableKey;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BErrorType;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.SymbolFlags;
 import io.ballerina.runtime.internal.values.DecimalValue;
@@ -33,17 +36,331 @@ public class $_init {
 
     public static boolean $moduleInitDone = false;
 
-    public static BRecordType $type$TraceLogAdvancedConfiguration;
+    public static BErrorType $type$Error;
+
+    public static BErrorType $type$ClientError;
+
+    public static BErrorType $type$ListenerError;
+
+    public static BErrorType $type$ClientAuthError;
+
+    public static BErrorType $type$ClientRequestError;
+
+    public static BErrorType $type$CookieHandlingError;
+
+    public static BErrorType $type$GenericClientError;
+
+    public static BErrorType $type$HeaderBindingStatusCodeClientError;
+
+    public static BErrorType $type$InvalidCookieError;
+
+    public static BErrorType $type$ListenerAuthError;
+
+    public static BErrorType $type$MediaTypeBindingStatusCodeClientError;
+
+    public static BErrorType $type$PayloadBindingStatusCodeClientError;
+
+    public static BErrorType $type$RemoteServerError;
+
+    public static BErrorType $type$HeaderNotFoundError;
+
+    public static BRecordType $type$$anonType$ReqCtxMember$_0;
+
+    public static BRecordType $type$$anonType$_1;
+
+    public static BRecordType $type$$anonType$return$next$_0;
+
+    public static BRecordType $type$$anonType$return$next$_1;
+
+    public static BRecordType $type$Accepted;
 
     public static BRecordType $type$AccessLogConfiguration;
 
+    public static BRecordType $type$AlreadyReported;
+
+    public static BRecordType $type$BadGateway;
+
+    public static BRecordType $type$BadRequest;
+
+    public static BObjectType $type$Client;
+
+    public static BObjectType $type$ClientBasicAuthHandler;
+
+    public static BObjectType $type$ClientBearerTokenAuthHandler;
+
+    public static BObjectType $type$ClientOAuth2Handler;
+
+    public static BObjectType $type$ClientSelfSignedJwtAuthHandler;
+
+    public static BRecordType $type$Conflict;
+
+    public static BRecordType $type$Continue;
+
+    public static BObjectType $type$Cookie;
+
+    public static BObjectType $type$CookieStore;
+
+    public static BRecordType $type$Created;
+
+    public static BRecordType $type$DefaultStatusCodeResponse;
+
+    public static BRecordType $type$EarlyHints;
+
+    public static BRecordType $type$ExpectationFailed;
+
+    public static BRecordType $type$FailedDependency;
+
+    public static BRecordType $type$Forbidden;
+
+    public static BRecordType $type$Found;
+
+    public static BRecordType $type$GatewayTimeout;
+
+    public static BRecordType $type$Gone;
+
+    public static BObjectType $type$Headers;
+
+    public static BObjectType $type$HttpClient;
+
+    public static BObjectType $type$HttpFuture;
+
+    public static BRecordType $type$HttpVersionNotSupported;
+
+    public static BRecordType $type$IMUsed;
+
+    public static BRecordType $type$InsufficientStorage;
+
+    public static BRecordType $type$InternalServerError;
+
+    public static BRecordType $type$LengthRequired;
+
+    public static BObjectType $type$Listener;
+
     public static BRecordType $type$ListenerConfiguration;
 
-    public static BRecordType $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_;
+    public static BObjectType $type$ListenerFileUserStoreBasicAuthHandler;
+
+    public static BObjectType $type$ListenerJwtAuthHandler;
+
+    public static BObjectType $type$ListenerLdapUserStoreBasicAuthHandler;
+
+    public static BObjectType $type$ListenerOAuth2Handler;
+
+    public static BRecordType $type$Locked;
+
+    public static BRecordType $type$LoopDetected;
+
+    public static BRecordType $type$MethodNotAllowed;
+
+    public static BRecordType $type$MisdirectedRequest;
+
+    public static BRecordType $type$MovedPermanently;
+
+    public static BRecordType $type$MultiStatus;
+
+    public static BRecordType $type$MultipleChoices;
+
+    public static BRecordType $type$NetworkAuthenticationRequired;
+
+    public static BRecordType $type$NoContent;
+
+    public static BRecordType $type$NonAuthoritativeInformation;
+
+    public static BRecordType $type$NotAcceptable;
+
+    public static BRecordType $type$NotExtended;
+
+    public static BRecordType $type$NotFound;
+
+    public static BRecordType $type$NotImplemented;
+
+    public static BRecordType $type$NotModified;
+
+    public static BRecordType $type$Ok;
+
+    public static BRecordType $type$PartialContent;
+
+    public static BRecordType $type$PayloadTooLarge;
+
+    public static BRecordType $type$PaymentRequired;
+
+    public static BRecordType $type$PermanentRedirect;
+
+    public static BRecordType $type$PreconditionFailed;
+
+    public static BRecordType $type$PreconditionRequired;
+
+    public static BRecordType $type$Processing;
+
+    public static BRecordType $type$ProxyAuthenticationRequired;
+
+    public static BObjectType $type$PushPromise;
+
+    public static BRecordType $type$RangeNotSatisfiable;
+
+    public static BObjectType $type$Request;
+
+    public static BObjectType $type$RequestCacheControl;
+
+    public static BRecordType $type$RequestHeaderFieldsTooLarge;
+
+    public static BRecordType $type$RequestTimeout;
+
+    public static BRecordType $type$ResetContent;
+
+    public static BObjectType $type$Response;
+
+    public static BObjectType $type$ResponseCacheControl;
+
+    public static BRecordType $type$SeeOther;
+
+    public static BRecordType $type$ServiceUnavailable;
+
+    public static BRecordType $type$SwitchingProtocols;
+
+    public static BRecordType $type$TemporaryRedirect;
+
+    public static BRecordType $type$TooEarly;
+
+    public static BRecordType $type$TooManyRequests;
+
+    public static BRecordType $type$TraceLogAdvancedConfiguration;
+
+    public static BRecordType $type$Unauthorized;
+
+    public static BRecordType $type$UnavailableDueToLegalReasons;
+
+    public static BRecordType $type$UnprocessableEntity;
+
+    public static BRecordType $type$UnsupportedMediaType;
+
+    public static BRecordType $type$UpgradeRequired;
+
+    public static BRecordType $type$UriTooLong;
+
+    public static BRecordType $type$UseProxy;
+
+    public static BRecordType $type$VariantAlsoNegotiates;
+
+    public static BRecordType $type$_ballerina_0047crypto_00582_0058KeyStore___readonly_;
+
+    public static BRecordType $type$_ballerina_0047crypto_00582_0058PublicKey___readonly_;
+
+    public static BRecordType $type$_ballerina_0047crypto_00582_0058TrustStore___readonly_;
 
     public static BRecordType $type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_;
 
+    public static BRecordType $type$_ballerina_0047http_00582_0058BearerTokenConfig___readonly_;
+
+    public static BRecordType $type$_ballerina_0047http_00582_0058CertKey___readonly_;
+
+    public static BRecordType $type$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_;
+
+    public static BRecordType $type$_ballerina_0047http_00582_0058CredentialsConfig___readonly_;
+
+    public static BRecordType $type$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_;
+
     public static BRecordType $type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_;
+
+    public static BRecordType $type$_ballerina_0047http_00582_0058ListenerSecureSocket___readonly_;
+
+    public static BRecordType $type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_;
+
+    public static BRecordType $type$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_;
+
+    public static BRecordType $type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_;
+
+    public static BRecordType $type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_;
+
+    public static BRecordType $type$_ballerina_0047http_00582_0058ProxyConfig___readonly_;
+
+    public static BRecordType $type$_ballerina_0047http_00582_0058RetryConfig___readonly_;
+
+    public static BRecordType $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_;
+
+    public static BRecordType $type$_ballerina_0047jwt_00582_0058CertKey___readonly_;
+
+    public static BRecordType $type$_ballerina_0047oauth2_00582_0058CertKey___readonly_;
+
+    public static BRecordType $type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_;
+
+    public static BRecordType $type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_;
+
+    public static BRecordType $type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_;
+
+    public static BRecordType $type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_;
+
+    public static BRecordType $type$BearerTokenConfig;
+
+    public static BRecordType $type$Bucket;
+    public static BRecordType $type$TargetService;
+
+    public static BRecordType $type$CertKey;
+
+    public static BRecordType $type$CircuitBreakerConfig;
+
+    public static BRecordType $type$ClientConfiguration;
+
+    public static BRecordType $type$ClientSecureSocket;
+
+    public static BRecordType $type$CookieConfig;
+
+    public static BRecordType $type$CredentialsConfig;
+
+    public static BRecordType $type$FileUserStoreConfigWithScopes;
+
+    public static BRecordType $type$FollowRedirects;
+
+    public static BRecordType $type$HttpCacheConfig;
+
+    public static BRecordType $type$JwtIssuerConfig;
+
+    public static BRecordType $type$JwtValidatorConfigWithScopes;
+
+    public static BRecordType $type$LdapUserStoreConfigWithScopes;
+
+    public static BRecordType $type$Link;
+
+    public static BRecordType $type$ListenerSecureSocket;
+
+    public static BObjectType $type$LoadBalancerRule;
+
+    public static BRecordType $type$MutualSslHandshake;
+
+    public static BRecordType $type$OAuth2ClientCredentialsGrantConfig;
+
+    public static BRecordType $type$OAuth2IntrospectionConfigWithScopes;
+
+    public static BRecordType $type$OAuth2JwtBearerGrantConfig;
+
+    public static BRecordType $type$OAuth2PasswordGrantConfig;
+
+    public static BRecordType $type$OAuth2RefreshTokenGrantConfig;
+
+    public static BObjectType $type$PersistentCookieHandler;
+
+    public static BRecordType $type$PoolConfiguration;
+
+    public static BRecordType $type$ProxyConfig;
+
+    public static BObjectType $type$RequestErrorInterceptor;
+
+    public static BObjectType $type$RequestInterceptor;
+
+    public static BObjectType $type$ResponseErrorInterceptor;
+
+    public static BObjectType $type$ResponseInterceptor;
+
+    public static BRecordType $type$RetryConfig;
+
+    public static BObjectType $type$Service;
+
+    public static BRecordType $type$SseEvent;
+
+    public static BRecordType $type$StatusCodeRecord;
+
+    public static BRecordType $type$myCookie;
+
 
     public static long maxActiveConnections;
 
@@ -285,16 +602,169 @@ public class $_init {
 
     static void $type_init() {
         Module module = $_module_constants.$module0;
-        $type$TraceLogAdvancedConfiguration = new BRecordType("TraceLogAdvancedConfiguration", module, 0L, true, 0);
-        $type$AccessLogConfiguration = new BRecordType("AccessLogConfiguration", module, 0L, true, 0);
-        $type$ListenerConfiguration = new BRecordType("ListenerConfiguration", module, 0L, true, 0);
-        $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_ = new BRecordType(
-                "TraceLogAdvancedConfiguration & readonly", module, SymbolFlags.READONLY, true, 0);
-        $type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_ = new BRecordType(
-                "AccessLogConfiguration & readonly", module, SymbolFlags.READONLY, true, 0);
-        $type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_ = new BRecordType(
-                "ListenerConfiguration & readonly", module, SymbolFlags.READONLY, true, 0);
-        $_typeref_type_constants.$typeref_type_init();
+        $type$Error = new BErrorType("Error", module);
+        $type$ClientError = new BErrorType("ClientError", module, $type$Error);
+        $type$ListenerError = new BErrorType("ListenerError", module, $type$Error);
+        $type$ClientAuthError = new BErrorType("ClientAuthError", module, $type$ClientError);
+        $type$ClientRequestError = new BErrorType("ClientRequestError", module, $type$ClientError);
+        $type$CookieHandlingError = new BErrorType("CookieHandlingError", module, $type$ClientError);
+        $type$GenericClientError = new BErrorType("GenericClientError", module, $type$ClientError);
+        $type$HeaderBindingStatusCodeClientError = new BErrorType("HeaderBindingStatusCodeClientError", module, $type$ClientError);
+        $type$InvalidCookieError = new BErrorType("InvalidCookieError", module, $type$ClientError);
+        $type$ListenerAuthError = new BErrorType("ListenerAuthError", module, $type$ListenerError);
+        $type$MediaTypeBindingStatusCodeClientError = new BErrorType("MediaTypeBindingStatusCodeClientError", module, $type$ClientError);
+        $type$PayloadBindingStatusCodeClientError = new BErrorType("PayloadBindingStatusCodeClientError", module, $type$ClientError);
+        $type$RemoteServerError = new BErrorType("RemoteServerError", module, $type$ClientError);
+        $type$HeaderNotFoundError = new BErrorType("HeaderNotFoundError", module, $type$GenericClientError);
+        $type$$anonType$ReqCtxMember$_0 = new BRecordType("$anonType$ReqCtxMember$_0", module, 0L, false, 0);
+        $type$$anonType$_1 = new BRecordType("$anonType$_1", module, 0L, false, 0);
+        $type$$anonType$return$next$_0 = new BRecordType("$anonType$return$next$_0", module, 0L, false, 0);
+        $type$$anonType$return$next$_1 = new BRecordType("$anonType$return$next$_1", module, 0L, false, 0);
+        $type$Accepted = new BRecordType("Accepted", module, 0L, false, 0);
+        $type$AccessLogConfiguration = new BRecordType("AccessLogConfiguration", module, 0L, false, 0);
+        $type$AlreadyReported = new BRecordType("AlreadyReported", module, 0L, false, 0);
+        $type$BadGateway = new BRecordType("BadGateway", module, 0L, false, 0);
+        $type$BadRequest = new BRecordType("BadRequest", module, 0L, false, 0);
+        $type$Client = new BObjectType("Client", module, 0L);
+        $type$ClientBasicAuthHandler = new BObjectType("ClientBasicAuthHandler", module, 0L);
+        $type$ClientBearerTokenAuthHandler = new BObjectType("ClientBearerTokenAuthHandler", module, 0L);
+        $type$ClientOAuth2Handler = new BObjectType("ClientOAuth2Handler", module, 0L);
+        $type$ClientSelfSignedJwtAuthHandler = new BObjectType("ClientSelfSignedJwtAuthHandler", module, 0L);
+        $type$Conflict = new BRecordType("Conflict", module, 0L, false, 0);
+        $type$Continue = new BRecordType("Continue", module, 0L, false, 0);
+        $type$Cookie = new BObjectType("Cookie", module, 0L);
+        $type$CookieStore = new BObjectType("CookieStore", module, 0L);
+        $type$Created = new BRecordType("Created", module, 0L, false, 0);
+        $type$DefaultStatusCodeResponse = new BRecordType("DefaultStatusCodeResponse", module, 0L, false, 0);
+        $type$EarlyHints = new BRecordType("EarlyHints", module, 0L, false, 0);
+        $type$ExpectationFailed = new BRecordType("ExpectationFailed", module, 0L, false, 0);
+        $type$FailedDependency = new BRecordType("FailedDependency", module, 0L, false, 0);
+        $type$Forbidden = new BRecordType("Forbidden", module, 0L, false, 0);
+        $type$Found = new BRecordType("Found", module, 0L, false, 0);
+        $type$GatewayTimeout = new BRecordType("GatewayTimeout", module, 0L, false, 0);
+        $type$Gone = new BRecordType("Gone", module, 0L, false, 0);
+        $type$Headers = new BObjectType("Headers", module, 0L);
+        $type$HttpClient = new BObjectType("HttpClient", module, 0L);
+        $type$HttpFuture = new BObjectType("HttpFuture", module, 0L);
+        $type$HttpVersionNotSupported = new BRecordType("HttpVersionNotSupported", module, 0L, false, 0);
+        $type$IMUsed = new BRecordType("IMUsed", module, 0L, false, 0);
+        $type$InsufficientStorage = new BRecordType("InsufficientStorage", module, 0L, false, 0);
+        $type$InternalServerError = new BRecordType("InternalServerError", module, 0L, false, 0);
+        $type$LengthRequired = new BRecordType("LengthRequired", module, 0L, false, 0);
+        $type$Listener = new BObjectType("Listener", module, 0L);
+        $type$ListenerConfiguration = new BRecordType("ListenerConfiguration", module, 0L, false, 0);
+        $type$ListenerFileUserStoreBasicAuthHandler = new BObjectType("ListenerFileUserStoreBasicAuthHandler", module, 0L);
+        $type$ListenerJwtAuthHandler = new BObjectType("ListenerJwtAuthHandler", module, 0L);
+        $type$ListenerLdapUserStoreBasicAuthHandler = new BObjectType("ListenerLdapUserStoreBasicAuthHandler", module, 0L);
+        $type$ListenerOAuth2Handler = new BObjectType("ListenerOAuth2Handler", module, 0L);
+        $type$Locked = new BRecordType("Locked", module, 0L, false, 0);
+        $type$LoopDetected = new BRecordType("LoopDetected", module, 0L, false, 0);
+        $type$MethodNotAllowed = new BRecordType("MethodNotAllowed", module, 0L, false, 0);
+        $type$MisdirectedRequest = new BRecordType("MisdirectedRequest", module, 0L, false, 0);
+        $type$MovedPermanently = new BRecordType("MovedPermanently", module, 0L, false, 0);
+        $type$MultiStatus = new BRecordType("MultiStatus", module, 0L, false, 0);
+        $type$MultipleChoices = new BRecordType("MultipleChoices", module, 0L, false, 0);
+        $type$NetworkAuthenticationRequired = new BRecordType("NetworkAuthenticationRequired", module, 0L, false, 0);
+        $type$NoContent = new BRecordType("NoContent", module, 0L, false, 0);
+        $type$NonAuthoritativeInformation = new BRecordType("NonAuthoritativeInformation", module, 0L, false, 0);
+        $type$NotAcceptable = new BRecordType("NotAcceptable", module, 0L, false, 0);
+        $type$NotExtended = new BRecordType("NotExtended", module, 0L, false, 0);
+        $type$NotFound = new BRecordType("NotFound", module, 0L, false, 0);
+        $type$NotImplemented = new BRecordType("NotImplemented", module, 0L, false, 0);
+        $type$NotModified = new BRecordType("NotModified", module, 0L, false, 0);
+        $type$Ok = new BRecordType("Ok", module, 0L, false, 0);
+        $type$PartialContent = new BRecordType("PartialContent", module, 0L, false, 0);
+        $type$PayloadTooLarge = new BRecordType("PayloadTooLarge", module, 0L, false, 0);
+        $type$PaymentRequired = new BRecordType("PaymentRequired", module, 0L, false, 0);
+        $type$PermanentRedirect = new BRecordType("PermanentRedirect", module, 0L, false, 0);
+        $type$PreconditionFailed = new BRecordType("PreconditionFailed", module, 0L, false, 0);
+        $type$PreconditionRequired = new BRecordType("PreconditionRequired", module, 0L, false, 0);
+        $type$Processing = new BRecordType("Processing", module, 0L, false, 0);
+        $type$ProxyAuthenticationRequired = new BRecordType("ProxyAuthenticationRequired", module, 0L, false, 0);
+        $type$PushPromise = new BObjectType("PushPromise", module, 0L);
+        $type$RangeNotSatisfiable = new BRecordType("RangeNotSatisfiable", module, 0L, false, 0);
+        $type$Request = new BObjectType("Request", module, 0L);
+        $type$RequestCacheControl = new BObjectType("RequestCacheControl", module, 0L);
+        $type$RequestHeaderFieldsTooLarge = new BRecordType("RequestHeaderFieldsTooLarge", module, 0L, false, 0);
+        $type$RequestTimeout = new BRecordType("RequestTimeout", module, 0L, false, 0);
+        $type$ResetContent = new BRecordType("ResetContent", module, 0L, false, 0);
+        $type$Response = new BObjectType("Response", module, 0L);
+        $type$ResponseCacheControl = new BObjectType("ResponseCacheControl", module, 0L);
+        $type$SeeOther = new BRecordType("SeeOther", module, 0L, false, 0);
+        $type$ServiceUnavailable = new BRecordType("ServiceUnavailable", module, 0L, false, 0);
+        $type$SwitchingProtocols = new BRecordType("SwitchingProtocols", module, 0L, false, 0);
+        $type$TemporaryRedirect = new BRecordType("TemporaryRedirect", module, 0L, false, 0);
+        $type$TooEarly = new BRecordType("TooEarly", module, 0L, false, 0);
+        $type$TooManyRequests = new BRecordType("TooManyRequests", module, 0L, false, 0);
+        $type$TraceLogAdvancedConfiguration = new BRecordType("TraceLogAdvancedConfiguration", module, 0L, false, 0);
+        $type$Unauthorized = new BRecordType("Unauthorized", module, 0L, false, 0);
+        $type$UnavailableDueToLegalReasons = new BRecordType("UnavailableDueToLegalReasons", module, 0L, false, 0);
+        $type$UnprocessableEntity = new BRecordType("UnprocessableEntity", module, 0L, false, 0);
+        $type$UnsupportedMediaType = new BRecordType("UnsupportedMediaType", module, 0L, false, 0);
+        $type$UpgradeRequired = new BRecordType("UpgradeRequired", module, 0L, false, 0);
+        $type$UriTooLong = new BRecordType("UriTooLong", module, 0L, false, 0);
+        $type$UseProxy = new BRecordType("UseProxy", module, 0L, false, 0);
+        $type$VariantAlsoNegotiates = new BRecordType("VariantAlsoNegotiates", module, 0L, false, 0);
+        $type$_ballerina_0047crypto_00582_0058KeyStore___readonly_ = new BRecordType("ballerina/crypto:2:KeyStore & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047crypto_00582_0058PublicKey___readonly_ = new BRecordType("ballerina/crypto:2:PublicKey & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047crypto_00582_0058TrustStore___readonly_ = new BRecordType("ballerina/crypto:2:TrustStore & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_ = new BRecordType("ballerina/http:2:AccessLogConfiguration & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047http_00582_0058BearerTokenConfig___readonly_ = new BRecordType("ballerina/http:2:BearerTokenConfig & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047http_00582_0058CertKey___readonly_ = new BRecordType("ballerina/http:2:CertKey & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_ = new BRecordType("ballerina/http:2:CircuitBreakerConfig & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047http_00582_0058CredentialsConfig___readonly_ = new BRecordType("ballerina/http:2:CredentialsConfig & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_ = new BRecordType("ballerina/http:2:JwtIssuerConfig & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_ = new BRecordType("ballerina/http:2:ListenerConfiguration & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047http_00582_0058ListenerSecureSocket___readonly_ = new BRecordType("ballerina/http:2:ListenerSecureSocket & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_ = new BRecordType("ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_ = new BRecordType("ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_ = new BRecordType("ballerina/http:2:OAuth2PasswordGrantConfig & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_ = new BRecordType("ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047http_00582_0058ProxyConfig___readonly_ = new BRecordType("ballerina/http:2:ProxyConfig & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047http_00582_0058RetryConfig___readonly_ = new BRecordType("ballerina/http:2:RetryConfig & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_ = new BRecordType("ballerina/http:2:TraceLogAdvancedConfiguration & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047jwt_00582_0058CertKey___readonly_ = new BRecordType("ballerina/jwt:2:CertKey & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047oauth2_00582_0058CertKey___readonly_ = new BRecordType("ballerina/oauth2:2:CertKey & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_ = new BRecordType("ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_ = new BRecordType("ballerina/oauth2:2:PasswordGrantConfig & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_ = new BRecordType("ballerina/oauth2:2:RefreshConfig & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_ = new BRecordType("ballerina/oauth2:2:RefreshTokenGrantConfig & readonly", module, SymbolFlags.READONLY, false, 0);
+        $type$BearerTokenConfig = new BRecordType("BearerTokenConfig", module, 0L, false, 0);
+        $type$Bucket = new BRecordType("Bucket", module, 0L, false, 0);
+        $type$TargetService = new BRecordType("TargetService", module, 0L, false, 0);
+        $type$CertKey = new BRecordType("CertKey", module, 0L, false, 0);
+        $type$CircuitBreakerConfig = new BRecordType("CircuitBreakerConfig", module, 0L, false, 0);
+        $type$ClientConfiguration = new BRecordType("ClientConfiguration", module, 0L, false, 0);
+        $type$ClientSecureSocket = new BRecordType("ClientSecureSocket", module, 0L, false, 0);
+        $type$CookieConfig = new BRecordType("CookieConfig", module, 0L, false, 0);
+        $type$CredentialsConfig = new BRecordType("CredentialsConfig", module, 0L, false, 0);
+        $type$FileUserStoreConfigWithScopes = new BRecordType("FileUserStoreConfigWithScopes", module, 0L, false, 0);
+        $type$FollowRedirects = new BRecordType("FollowRedirects", module, 0L, false, 0);
+        $type$HttpCacheConfig = new BRecordType("HttpCacheConfig", module, 0L, false, 0);
+        $type$JwtIssuerConfig = new BRecordType("JwtIssuerConfig", module, 0L, false, 0);
+        $type$JwtValidatorConfigWithScopes = new BRecordType("JwtValidatorConfigWithScopes", module, 0L, false, 0);
+        $type$LdapUserStoreConfigWithScopes = new BRecordType("LdapUserStoreConfigWithScopes", module, 0L, false, 0);
+        $type$Link = new BRecordType("Link", module, 0L, false, 0);
+        $type$ListenerSecureSocket = new BRecordType("ListenerSecureSocket", module, 0L, false, 0);
+        $type$LoadBalancerRule = new BObjectType("LoadBalancerRule", module, 0L);
+        $type$MutualSslHandshake = new BRecordType("MutualSslHandshake", module, 0L, false, 0);
+        $type$OAuth2ClientCredentialsGrantConfig = new BRecordType("OAuth2ClientCredentialsGrantConfig", module, 0L, false, 0);
+        $type$OAuth2IntrospectionConfigWithScopes = new BRecordType("OAuth2IntrospectionConfigWithScopes", module, 0L, false, 0);
+        $type$OAuth2JwtBearerGrantConfig = new BRecordType("OAuth2JwtBearerGrantConfig", module, 0L, false, 0);
+        $type$OAuth2PasswordGrantConfig = new BRecordType("OAuth2PasswordGrantConfig", module, 0L, false, 0);
+        $type$OAuth2RefreshTokenGrantConfig = new BRecordType("OAuth2RefreshTokenGrantConfig", module, 0L, false, 0);
+        $type$PersistentCookieHandler = new BObjectType("PersistentCookieHandler", module, 0L);
+        $type$PoolConfiguration = new BRecordType("PoolConfiguration", module, 0L, false, 0);
+        $type$ProxyConfig = new BRecordType("ProxyConfig", module, 0L, false, 0);
+        $type$RequestErrorInterceptor = new BObjectType("RequestErrorInterceptor", module, 0L);
+        $type$RequestInterceptor = new BObjectType("RequestInterceptor", module, 0L);
+        $type$ResponseErrorInterceptor = new BObjectType("ResponseErrorInterceptor", module, 0L);
+        $type$ResponseInterceptor = new BObjectType("ResponseInterceptor", module, 0L);
+        $type$RetryConfig = new BRecordType("RetryConfig", module, 0L, false, 0);
+        $type$Service = new BObjectType("Service", module, 0L);
+        $type$SseEvent = new BRecordType("SseEvent", module, 0L, false, 0);
+        $type$StatusCodeRecord = new BRecordType("StatusCodeRecord", module, 0L, false, 0);
+        $type$myCookie = new BRecordType("myCookie", module, 0L, false, 0);
     }
 
     public static void $currentModuleInit(BalRuntime runtime) {
@@ -315,6 +785,9 @@ public class $_init {
         }
         $annotation_data = new MapValueImpl<>(PredefinedTypes.TYPE_ANYDATA);
         $_constants.$constant_init();
+        $_union_type_constants.$union_type_init();
+        $_union_type_constants.$populate_union_types();
+        $_typeref_type_constants.$typeref_type_init();
         $configurable_init();
         httpLogManager = http_log_manager.initializeHttpLogs(strand, traceLogConsole, traceLogAdvancedConfig,
                 accessLogConfig, http_log_manager.$initializeHttpLogs_protocol(strand, traceLogConsole,

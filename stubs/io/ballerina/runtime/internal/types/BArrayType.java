@@ -1,10 +1,11 @@
 // Stand-in for the language runtime's BArrayType: a list type with its element type.
 package io.ballerina.runtime.internal.types;
 
+import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.types.TypeTags;
 
-public class BArrayType extends BType {
+public class BArrayType extends BType implements IntersectableReferenceType {
 
     private final Type elementType;
     private final boolean readonly;

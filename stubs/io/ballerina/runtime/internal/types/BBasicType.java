@@ -1,7 +1,9 @@
 // Stand-in for the language runtime's built-in types (int, string, error, any, ...): a name and a kind.
 package io.ballerina.runtime.internal.types;
 
-public class BBasicType extends BType {
+import io.ballerina.runtime.api.types.IntersectableReferenceType;
+
+public class BBasicType extends BType implements IntersectableReferenceType {
 
     private final boolean readonly;
 

@@ -10,6 +10,10 @@ public class BTableType extends BType {
     public final String[] fieldNames;
     private final boolean readonly;
 
+    public BTableType(Type constraint, boolean readonly) {
+        this(constraint, new String[0], readonly);
+    }
+
     public BTableType(Type constraint, String[] fieldNames, boolean readonly) {
         super("table", null, TypeTags.TABLE_TAG);
         this.constraint = constraint;

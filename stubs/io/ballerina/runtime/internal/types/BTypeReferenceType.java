@@ -16,6 +16,11 @@ public class BTypeReferenceType extends BType implements IntersectableReferenceT
         this.readonly = readonly;
     }
 
+    public BTypeReferenceType(String typeName, Module pkg, int typeFlags, boolean readonly, Type referredType) {
+        this(typeName, pkg, typeFlags, readonly);
+        this.referredType = referredType;
+    }
+
     public void setReferredType(Type referredType) {
         this.referredType = referredType;
     }

@@ -1,0 +1,20 @@
+// Stand-in for the type references of the imported module ballerina/lang.query: each names that module's type.
+package ballerina.lang_0046query._0.constants;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.internal.types.BErrorType;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+
+public class $_typeref_type_constants {
+
+    static final Module MODULE = new Module("ballerina", "lang.query", "0", false);
+
+    public static final BTypeReferenceType $typeRefType$CompleteEarlyError = new BTypeReferenceType("CompleteEarlyError", MODULE, 0,
+            false, new BErrorType("CompleteEarlyError", MODULE));
+
+    public static final BTypeReferenceType $typeRefType$Error = new BTypeReferenceType("Error", MODULE, 0,
+            false, new BErrorType("Error", MODULE));
+
+    private $_typeref_type_constants() {
+    }
+}
