@@ -5,6 +5,7 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.types.TypeTags;
+import io.ballerina.runtime.internal.values.FPValue;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,6 +16,7 @@ public class BRecordType extends BType implements IntersectableReferenceType {
     public Type restFieldType;
     private final long flags;
     private Map<String, BField> fields = new LinkedHashMap<>();
+    private final Map<String, FPValue> defaultValues = new LinkedHashMap<>();
 
     public BRecordType(String typeName, Module pkg, long flags, boolean sealed, int typeFlags) {
         super(typeName, pkg, TypeTags.RECORD_TYPE_TAG);
@@ -28,6 +30,17 @@ public class BRecordType extends BType implements IntersectableReferenceType {
 
     public void setFields(Map<String, BField> fields) {
         this.fields = fields;
+    }
+
+    /**
+     * The function that gives the field's value when a value of this type is made without it.
+     */
+    public void setDefaultValue(String fieldName, FPValue defaultValue) {
+        defaultValues.put(fieldName, defaultValue);
+    }
+
+    public Map<String, FPValue> getDefaultValues() {
+        return defaultValues;
     }
 
     @Override
