@@ -1,6 +1,7 @@
 package ballerina.http._2;
 
 import ballerina.http._2.constants.$_constants;
+import ballerina.http._2.constants.$_function_type_constants;
 import ballerina.http._2.constants.$_module_constants;
 import ballerina.http._2.constants.$_typeref_type_constants;
 import ballerina.http._2.constants.$_union_type_constants;
@@ -788,6 +789,7 @@ public class $_init {
         $_union_type_constants.$union_type_init();
         $_union_type_constants.$populate_union_types();
         $_typeref_type_constants.$typeref_type_init();
+        $_function_type_constants.$function_type_init();
         $configurable_init();
         httpLogManager = http_log_manager.initializeHttpLogs(strand, traceLogConsole, traceLogAdvancedConfig,
                 accessLogConfig, http_log_manager.$initializeHttpLogs_protocol(strand, traceLogConsole,
