@@ -2,6 +2,7 @@
 package ballerina.jwt._2.constants;
 
 import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 
@@ -14,6 +15,12 @@ public class $_typeref_type_constants {
 
     public static final BTypeReferenceType $typeRefType$Payload = new BTypeReferenceType("Payload", MODULE, 0,
             false, new BRecordType("Payload", MODULE, 0L, false, 0));
+
+    /**
+     * The signing algorithms, names such as "RS256": a string type here.
+     */
+    public static final BTypeReferenceType $typeRefType$SigningAlgorithm = new BTypeReferenceType("SigningAlgorithm",
+            MODULE, 0, true, PredefinedTypes.TYPE_STRING);
 
     private $_typeref_type_constants() {
     }

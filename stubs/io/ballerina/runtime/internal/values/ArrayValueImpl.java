@@ -2,6 +2,7 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.api.utils.StringUtils;
 
@@ -13,11 +14,18 @@ public class ArrayValueImpl implements ArrayValue {
     private final Type type;
     private final List<Object> values = new ArrayList<>();
 
-    public ArrayValueImpl(Type type, ListInitialValueEntry[] initialValues) {
+    public ArrayValueImpl(Type type, BListInitialValueEntry[] initialValues) {
         this.type = type;
-        for (ListInitialValueEntry entry : initialValues) {
+        for (BListInitialValueEntry entry : initialValues) {
             values.add(((ListInitialValueEntry.ExpressionEntry) entry).value);
         }
+    }
+
+    /**
+     * A list whose members are records of the type the typedesc describes.
+     */
+    public ArrayValueImpl(Type type, BListInitialValueEntry[] initialValues, TypedescValue elementTypedesc) {
+        this(type, initialValues);
     }
 
     @Override
