@@ -593,6 +593,17 @@ public class $_init {
     public static BString CB_CLOSED_STATE;
     public static BString LINE_BREAK;
 
+    // Function values of the Response object's default position arguments (made by $response_function_init):
+    // callers that leave a position out apply them to the strand and the arguments before it.
+    public static io.ballerina.runtime.internal.values.FPValue $Response_Response_hasHeader_position;
+    public static io.ballerina.runtime.internal.values.FPValue $Response_Response_getHeader_position;
+    public static io.ballerina.runtime.internal.values.FPValue $Response_Response_addHeader_position;
+    public static io.ballerina.runtime.internal.values.FPValue $Response_Response_getHeaders_position;
+    public static io.ballerina.runtime.internal.values.FPValue $Response_Response_setHeader_position;
+    public static io.ballerina.runtime.internal.values.FPValue $Response_Response_removeHeader_position;
+    public static io.ballerina.runtime.internal.values.FPValue $Response_Response_removeAllHeaders_position;
+    public static io.ballerina.runtime.internal.values.FPValue $Response_Response_getHeaderNames_position;
+
     static {
         $type_init();
     }
@@ -788,11 +799,58 @@ public class $_init {
         $_union_type_constants.$union_type_init();
         $_union_type_constants.$populate_union_types();
         $_typeref_type_constants.$typeref_type_init();
+        $response_function_init();
         $configurable_init();
         httpLogManager = http_log_manager.initializeHttpLogs(strand, traceLogConsole, traceLogAdvancedConfig,
                 accessLogConfig, http_log_manager.$initializeHttpLogs_protocol(strand, traceLogConsole,
                         traceLogAdvancedConfig, accessLogConfig));
         return null;
+    }
+
+    /**
+     * The Response object's default position functions as function values, each of type
+     * function (string...) returns HeaderPosition, named after its function in http_response.
+     */
+    static void $response_function_init() {
+        $Response_Response_hasHeader_position = $functionValue(
+                ballerina.http._2.lambdas.$_generated0http_response::$Response_Response_hasHeader_position$lambda0$,
+                "$Response_Response_hasHeader_position", "headerName");
+        $Response_Response_getHeader_position = $functionValue(
+                ballerina.http._2.lambdas.$_generated0http_response::$Response_Response_getHeader_position$lambda1$,
+                "$Response_Response_getHeader_position", "headerName");
+        $Response_Response_addHeader_position = $functionValue(
+                ballerina.http._2.lambdas.$_generated0http_response::$Response_Response_addHeader_position$lambda2$,
+                "$Response_Response_addHeader_position", "headerName", "headerValue");
+        $Response_Response_getHeaders_position = $functionValue(
+                ballerina.http._2.lambdas.$_generated0http_response::$Response_Response_getHeaders_position$lambda3$,
+                "$Response_Response_getHeaders_position", "headerName");
+        $Response_Response_setHeader_position = $functionValue(
+                ballerina.http._2.lambdas.$_generated0http_response::$Response_Response_setHeader_position$lambda4$,
+                "$Response_Response_setHeader_position", "headerName", "headerValue");
+        $Response_Response_removeHeader_position = $functionValue(
+                ballerina.http._2.lambdas.$_generated0http_response::$Response_Response_removeHeader_position$lambda5$,
+                "$Response_Response_removeHeader_position", "headerName");
+        $Response_Response_removeAllHeaders_position = $functionValue(
+                ballerina.http._2.lambdas.$_generated0http_response::$Response_Response_removeAllHeaders_position$lambda6$,
+                "$Response_Response_removeAllHeaders_position");
+        $Response_Response_getHeaderNames_position = $functionValue(
+                ballerina.http._2.lambdas.$_generated0http_response::$Response_Response_getHeaderNames_position$lambda7$,
+                "$Response_Response_getHeaderNames_position");
+    }
+
+    private static io.ballerina.runtime.internal.values.FPValue $functionValue(
+            java.util.function.Function<Object[], Object> function, String name, String... paramNames) {
+        io.ballerina.runtime.api.types.Parameter[] params =
+                new io.ballerina.runtime.api.types.Parameter[paramNames.length];
+        for (int i = 0; i < params.length; i++) {
+            params[i] = new io.ballerina.runtime.api.types.Parameter(paramNames[i], false, null,
+                    PredefinedTypes.TYPE_STRING);
+        }
+        io.ballerina.runtime.internal.values.FPValue fp = new io.ballerina.runtime.internal.values.FPValue(function,
+                new io.ballerina.runtime.internal.types.BFunctionType($_module_constants.$module0, params, null,
+                        $_union_type_constants.$unionType96, 32L, name), name, false);
+        io.ballerina.runtime.internal.utils.AnnotationUtils.processFPValueAnnotations(fp, $annotation_data, name);
+        return fp;
     }
 
     static void $configurable_init() {

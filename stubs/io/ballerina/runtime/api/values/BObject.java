@@ -10,4 +10,11 @@ public interface BObject extends BRefValue {
     Object get(BString fieldName);
 
     void set(BString fieldName, Object value);
+
+    /**
+     * Native data: Java-side values that native code keeps on the object, by key.
+     */
+    void addNativeData(String key, Object data);
+
+    Object getNativeData(String key);
 }

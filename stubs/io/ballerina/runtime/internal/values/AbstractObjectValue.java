@@ -8,6 +8,7 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,6 +16,7 @@ public abstract class AbstractObjectValue implements BObject {
 
     private final Type type;
     private final Map<BString, Object> fields = new LinkedHashMap<>();
+    private final Map<String, Object> nativeData = new HashMap<>();
 
     protected AbstractObjectValue(Type type) {
         this.type = type;
@@ -28,6 +30,16 @@ public abstract class AbstractObjectValue implements BObject {
     @Override
     public void set(BString fieldName, Object value) {
         fields.put(fieldName, value);
+    }
+
+    @Override
+    public void addNativeData(String key, Object data) {
+        nativeData.put(key, data);
+    }
+
+    @Override
+    public Object getNativeData(String key) {
+        return nativeData.get(key);
     }
 
     @Override

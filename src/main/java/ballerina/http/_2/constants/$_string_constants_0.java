@@ -222,6 +222,7 @@ public class $_string_constants_0 {
     public static final BString $bString646 = StringUtils.fromString("RESOURCE_NAME");
     public static final BString $bString647 = StringUtils.fromString("REQUEST_METHOD");
     public static final BString $bString648 = StringUtils.fromString("INFER_REFRESH_CONFIG");
+    public static final BString $bString649 = StringUtils.fromString("statusCode");
 
     private $_string_constants_0() {}
 }
