@@ -1,9 +1,14 @@
-// Stand-in for the language runtime's BError: an error value with a message, a cause and details.
+// Stand-in for the language runtime's BError: an error value with a message and details, thrown as a Java
+// exception.
 package io.ballerina.runtime.api.values;
 
-public interface BError extends BRefValue {
+public abstract class BError extends RuntimeException implements BRefValue {
 
-    BString getErrorMessage();
+    protected BError(String message) {
+        super(message);
+    }
 
-    Object getDetails();
+    public abstract BString getErrorMessage();
+
+    public abstract Object getDetails();
 }

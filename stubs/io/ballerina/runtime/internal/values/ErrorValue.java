@@ -7,7 +7,7 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.api.utils.StringUtils;
 
-public class ErrorValue extends RuntimeException implements BError {
+public class ErrorValue extends BError {
 
     private final Type type;
     private final BString message;
