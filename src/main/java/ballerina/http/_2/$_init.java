@@ -1244,7 +1244,8 @@ public class $_init {
     }
 
     /**
-     * The module's init, run once: constants, then configurables, then the trace and access logs.
+     * The module's init, run once: constants, union and referenced types, function types, record defaults
+     * and the Response position functions, then configurables, then the trace and access logs.
      */
     public static Object $moduleInit(Strand strand) {
         if ($moduleInitDone) {
