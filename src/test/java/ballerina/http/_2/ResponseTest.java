@@ -1,6 +1,5 @@
 package ballerina.http._2;
 
-import ballerina.http._2.constants.$_module_constants;
 import ballerina.http._2.constants.$_typeref_type_constants;
 import ballerina.http._2.constants.$_union_type_constants;
 import ballerina.mime._2.$value$Entity;
@@ -12,8 +11,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
-import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -98,13 +95,7 @@ class ResponseTest {
 
     @Test
     void statusCodeResponseHoldsItsParts() {
-        BObject status = new AbstractObjectValue(new BObjectType("StatusCreated", $_module_constants.$module0, 0L)) {
-            @Override
-            public Object call(Strand strand, String funcName, Object... args) {
-                throw noSuchMethod(funcName);
-            }
-        };
-        status.set(s("code"), 201L);
+        BObject status = $_init.STATUS_CREATED_OBJ;
         MapValueImpl<BString, Object> headers = new MapValueImpl<>(PredefinedTypes.TYPE_ANYDATA);
         headers.put(s("location"), s("/orders/7"));
 
