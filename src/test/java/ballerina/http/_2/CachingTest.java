@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -48,7 +49,7 @@ class CachingTest {
     }
 
     private static String httpDate(ZonedDateTime time) {
-        return time.format(DateTimeFormatter.RFC_1123_DATE_TIME);
+        return time.format(DateTimeFormatter.ofPattern($_string_constants_0.$bString238.getValue(), Locale.ENGLISH));
     }
 
     private static ArrayValue strings(String... values) {
@@ -80,7 +81,7 @@ class CachingTest {
         directives.set($_string_constants_0.$bString37, new DecimalValue("5"));
         assertFalse(caching_freshness_lifetime_calculation.isFreshResponse(STRAND, cached, true));
 
-        ZonedDateTime date = ZonedDateTime.now(java.time.ZoneOffset.UTC);
+        ZonedDateTime date = ZonedDateTime.now(java.time.ZoneId.of("GMT"));
         BObject expiring = response("date", httpDate(date), "expires", httpDate(date.plusSeconds(60)), "age", "70");
         assertEquals(new DecimalValue("60"),
                 caching_freshness_lifetime_calculation.getFreshnessLifetime(STRAND, expiring, false));
