@@ -6,6 +6,7 @@ import ballerina.http._2.constants.$_module_constants;
 import ballerina.http._2.constants.$_typeref_type_constants;
 import ballerina.http._2.constants.$_union_type_constants;
 import ballerina.http._2.lambdas.$_generated0functions;
+import ballerina.http._2.lambdas.$_generated0http_response;
 import ballerina.http._2.lambdas.$_generated1functions;
 import ballerina.http._2.lambdas.$_generated2functions;
 
@@ -24,6 +25,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.SymbolFlags;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.HandleValue;
@@ -1020,14 +1022,14 @@ public class $_init {
     // End of record field defaults
     // Function values of the Response object's default position arguments (made by $response_function_init):
     // callers that leave a position out apply them to the strand and the arguments before it.
-    public static io.ballerina.runtime.internal.values.FPValue $Response_Response_hasHeader_position;
-    public static io.ballerina.runtime.internal.values.FPValue $Response_Response_getHeader_position;
-    public static io.ballerina.runtime.internal.values.FPValue $Response_Response_addHeader_position;
-    public static io.ballerina.runtime.internal.values.FPValue $Response_Response_getHeaders_position;
-    public static io.ballerina.runtime.internal.values.FPValue $Response_Response_setHeader_position;
-    public static io.ballerina.runtime.internal.values.FPValue $Response_Response_removeHeader_position;
-    public static io.ballerina.runtime.internal.values.FPValue $Response_Response_removeAllHeaders_position;
-    public static io.ballerina.runtime.internal.values.FPValue $Response_Response_getHeaderNames_position;
+    public static FPValue $Response_Response_hasHeader_position;
+    public static FPValue $Response_Response_getHeader_position;
+    public static FPValue $Response_Response_addHeader_position;
+    public static FPValue $Response_Response_getHeaders_position;
+    public static FPValue $Response_Response_setHeader_position;
+    public static FPValue $Response_Response_removeHeader_position;
+    public static FPValue $Response_Response_removeAllHeaders_position;
+    public static FPValue $Response_Response_getHeaderNames_position;
 
     static {
         $type_init();
@@ -1658,8 +1660,7 @@ public class $_init {
 
     private static FPValue $recordDefault(BRecordType record, String name, Function<Object[], Object> lambda,
                                           Type returnType) {
-        FPValue function = new FPValue(lambda, new BFunctionType($_module_constants.$module0, new Parameter[0], null,
-                returnType, 32L, name), null, false);
+        FPValue function = $functionValue(lambda, name, new Parameter[0], returnType);
         record.setDefaultValue(name.substring(name.lastIndexOf("$rec$") + 5), function);
         return function;
     }
@@ -1669,44 +1670,49 @@ public class $_init {
      * function (string...) returns HeaderPosition, named after its function in http_response.
      */
     static void $response_function_init() {
-        $Response_Response_hasHeader_position = $functionValue(
-                ballerina.http._2.lambdas.$_generated0http_response::$Response_Response_hasHeader_position$lambda0$,
+        $Response_Response_hasHeader_position = $responseFunctionValue(
+                $_generated0http_response::$Response_Response_hasHeader_position$lambda0$,
                 "$Response_Response_hasHeader_position", "headerName");
-        $Response_Response_getHeader_position = $functionValue(
-                ballerina.http._2.lambdas.$_generated0http_response::$Response_Response_getHeader_position$lambda1$,
+        $Response_Response_getHeader_position = $responseFunctionValue(
+                $_generated0http_response::$Response_Response_getHeader_position$lambda1$,
                 "$Response_Response_getHeader_position", "headerName");
-        $Response_Response_addHeader_position = $functionValue(
-                ballerina.http._2.lambdas.$_generated0http_response::$Response_Response_addHeader_position$lambda2$,
+        $Response_Response_addHeader_position = $responseFunctionValue(
+                $_generated0http_response::$Response_Response_addHeader_position$lambda2$,
                 "$Response_Response_addHeader_position", "headerName", "headerValue");
-        $Response_Response_getHeaders_position = $functionValue(
-                ballerina.http._2.lambdas.$_generated0http_response::$Response_Response_getHeaders_position$lambda3$,
+        $Response_Response_getHeaders_position = $responseFunctionValue(
+                $_generated0http_response::$Response_Response_getHeaders_position$lambda3$,
                 "$Response_Response_getHeaders_position", "headerName");
-        $Response_Response_setHeader_position = $functionValue(
-                ballerina.http._2.lambdas.$_generated0http_response::$Response_Response_setHeader_position$lambda4$,
+        $Response_Response_setHeader_position = $responseFunctionValue(
+                $_generated0http_response::$Response_Response_setHeader_position$lambda4$,
                 "$Response_Response_setHeader_position", "headerName", "headerValue");
-        $Response_Response_removeHeader_position = $functionValue(
-                ballerina.http._2.lambdas.$_generated0http_response::$Response_Response_removeHeader_position$lambda5$,
+        $Response_Response_removeHeader_position = $responseFunctionValue(
+                $_generated0http_response::$Response_Response_removeHeader_position$lambda5$,
                 "$Response_Response_removeHeader_position", "headerName");
-        $Response_Response_removeAllHeaders_position = $functionValue(
-                ballerina.http._2.lambdas.$_generated0http_response::$Response_Response_removeAllHeaders_position$lambda6$,
+        $Response_Response_removeAllHeaders_position = $responseFunctionValue(
+                $_generated0http_response::$Response_Response_removeAllHeaders_position$lambda6$,
                 "$Response_Response_removeAllHeaders_position");
-        $Response_Response_getHeaderNames_position = $functionValue(
-                ballerina.http._2.lambdas.$_generated0http_response::$Response_Response_getHeaderNames_position$lambda7$,
+        $Response_Response_getHeaderNames_position = $responseFunctionValue(
+                $_generated0http_response::$Response_Response_getHeaderNames_position$lambda7$,
                 "$Response_Response_getHeaderNames_position");
     }
 
-    private static io.ballerina.runtime.internal.values.FPValue $functionValue(
-            java.util.function.Function<Object[], Object> function, String name, String... paramNames) {
-        io.ballerina.runtime.api.types.Parameter[] params =
-                new io.ballerina.runtime.api.types.Parameter[paramNames.length];
+    private static FPValue $responseFunctionValue(Function<Object[], Object> function, String name,
+                                                  String... paramNames) {
+        Parameter[] params = new Parameter[paramNames.length];
         for (int i = 0; i < params.length; i++) {
-            params[i] = new io.ballerina.runtime.api.types.Parameter(paramNames[i], false, null,
-                    PredefinedTypes.TYPE_STRING);
+            params[i] = new Parameter(paramNames[i], false, null, PredefinedTypes.TYPE_STRING);
         }
-        io.ballerina.runtime.internal.values.FPValue fp = new io.ballerina.runtime.internal.values.FPValue(function,
-                new io.ballerina.runtime.internal.types.BFunctionType($_module_constants.$module0, params, null,
-                        $_union_type_constants.$unionType96, 32L, name), name, false);
-        io.ballerina.runtime.internal.utils.AnnotationUtils.processFPValueAnnotations(fp, $annotation_data, name);
+        return $functionValue(function, name, params, $_union_type_constants.$unionType96);
+    }
+
+    /**
+     * A function value of this module: the function, its type named after it, and its annotations.
+     */
+    private static FPValue $functionValue(Function<Object[], Object> function, String name, Parameter[] params,
+                                          Type returnType) {
+        FPValue fp = new FPValue(function, new BFunctionType($_module_constants.$module0, params, null, returnType,
+                32L, name), name, false);
+        AnnotationUtils.processFPValueAnnotations(fp, $annotation_data, name);
         return fp;
     }
 

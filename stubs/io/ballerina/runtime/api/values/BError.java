@@ -4,8 +4,8 @@ package io.ballerina.runtime.api.values;
 
 public abstract class BError extends RuntimeException implements BRefValue {
 
-    protected BError(String message) {
-        super(message);
+    protected BError(String message, BError cause) {
+        super(message, cause);
     }
 
     public abstract BString getErrorMessage();

@@ -11,7 +11,6 @@ public class ErrorValue extends BError {
 
     private final Type type;
     private final BString message;
-    private final BError cause;
     private final Object details;
 
     public ErrorValue(BString message) {
@@ -19,10 +18,9 @@ public class ErrorValue extends BError {
     }
 
     public ErrorValue(Type type, BString message, BError cause, Object details) {
-        super(message == null ? null : message.getValue());
+        super(message == null ? null : message.getValue(), cause);
         this.type = type;
         this.message = message == null ? StringUtils.fromString("") : message;
-        this.cause = cause;
         this.details = details;
     }
 
@@ -34,10 +32,6 @@ public class ErrorValue extends BError {
     @Override
     public BString getErrorMessage() {
         return message;
-    }
-
-    public BError getErrorCause() {
-        return cause;
     }
 
     @Override
