@@ -1,6 +1,7 @@
 // A host program that does the runtime's part of loading the module: builds the config-key map, calls
 // $configurationMapper.$configureInit with its own command-line arguments, runs the module's init and
-// prints what the module registered and the value each configurable got.
+// prints what the module registered and the value each configurable got, then logs one trace and one
+// access record (the trace record shows on the console with -CtraceLogConsole=true).
 // Run after building: java -cp target/classes example/Host.java -CmaxActiveConnections=5
 
 import ballerina.http._2.$_init;
@@ -11,6 +12,7 @@ import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.configurable.VariableKey;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.stdlib.http.api.logging.HttpLogManager;
 
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
@@ -30,5 +32,9 @@ public class Host {
                 System.out.println(entry.getKey() + " " + key.variable + " " + key.type + " = " + value);
             }
         }
+        // One record to each of the loggers the init set up: shown where the log configurables say.
+        HttpLogManager logs = (HttpLogManager) $_init.httpLogManager.getValue();
+        logs.getTraceLogger().fine("trace log set up");
+        logs.getAccessLogger().info("access log set up");
     }
 }

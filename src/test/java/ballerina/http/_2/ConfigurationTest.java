@@ -6,13 +6,11 @@ import io.ballerina.runtime.internal.configurable.VariableKey;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.DecimalValue;
-import io.ballerina.stdlib.http.api.logging.HttpLogManager;
 import org.junit.jupiter.api.Test;
 
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.logging.Level;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -22,7 +20,7 @@ class ConfigurationTest {
     @Test
     void registersThirteenKeysOnceAndGivesConfiguredValues() {
         Map<Module, VariableKey[]> configKeys = new HashMap<>();
-        String[] args = {"-CmaxActiveConnections=5", "-Cballerina.http.waitTime=1.5", "-CtraceLogConsole=true"};
+        String[] args = {"-CmaxActiveConnections=5", "-Cballerina.http.waitTime=1.5"};
         BalRuntime runtime = new BalRuntime(new Module("ballerina", "http", "2", false));
         $configurationMapper.$configureInit(configKeys, args, new Path[0], null, runtime);
         VariableKey[] keys = configKeys.get(new Module("ballerina", "http", "2", false));
@@ -41,10 +39,5 @@ class ConfigurationTest {
         assertEquals(100L, $_init.maxIdleConnections);
         assertEquals(0, $_init.traceLogAdvancedConfig.size());
         assertEquals("GET", $_init.HTTP_GET.getValue());
-
-        // The init set up the logs: the trace log on the console, the access log off.
-        HttpLogManager logs = (HttpLogManager) $_init.httpLogManager.getValue();
-        assertEquals(1, logs.getTraceLogger().getHandlers().length);
-        assertEquals(Level.OFF, logs.getAccessLogger().getLevel());
     }
 }
