@@ -9,11 +9,13 @@ import ballerina.http._2.lambdas.$_generated0functions;
 import ballerina.http._2.lambdas.$_generated0http_response;
 import ballerina.http._2.lambdas.$_generated1functions;
 import ballerina.http._2.lambdas.$_generated2functions;
+import ballerina.http._2.lambdas.$_generated4functions;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
@@ -1265,7 +1267,7 @@ public class $_init {
         $_function_type_constants.$function_type_init();
         $record_defaults_init();
         $response_function_init();
-        $configurable_init();
+        $configurable_init(strand);
         httpLogManager = http_log_manager.initializeHttpLogs(strand, traceLogConsole, traceLogAdvancedConfig,
                 accessLogConfig, http_log_manager.$initializeHttpLogs_protocol(strand, traceLogConsole,
                         traceLogAdvancedConfig, accessLogConfig));
@@ -1656,6 +1658,60 @@ public class $_init {
         $rec$LoadBalanceClientConfiguration$rec$auth = $recordDefault($type$LoadBalanceClientConfiguration, "$rec$LoadBalanceClientConfiguration$rec$auth", $_generated2functions::$rec$LoadBalanceClientConfiguration$rec$auth$lambda99$, PredefinedTypes.TYPE_ANY);
         $rec$LoadBalanceClientConfiguration$rec$retryConfig = $recordDefault($type$LoadBalanceClientConfiguration, "$rec$LoadBalanceClientConfiguration$rec$retryConfig", $_generated2functions::$rec$LoadBalanceClientConfiguration$rec$retryConfig$lambda100$, PredefinedTypes.TYPE_ANY);
         $rec$LoadBalanceClientConfiguration$rec$poolConfig = $recordDefault($type$LoadBalanceClientConfiguration, "$rec$LoadBalanceClientConfiguration$rec$poolConfig", $_generated2functions::$rec$LoadBalanceClientConfiguration$rec$poolConfig$lambda101$, PredefinedTypes.TYPE_ANY);
+        // The read-only record types' field defaults
+        $recordDefault($type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_, "$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime", $_generated4functions::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime$lambda0$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_, "$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer", $_generated4functions::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer$lambda1$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_, "$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig", $_generated4functions::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig$lambda2$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_, "$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew", $_generated4functions::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew$lambda3$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_, "$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime", $_generated4functions::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime$lambda4$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_, "$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer", $_generated4functions::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer$lambda5$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_, "$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig", $_generated4functions::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig$lambda6$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_, "$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew", $_generated4functions::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew$lambda7$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$requestLimits", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$requestLimits$lambda8$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$socketConfig", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$socketConfig$lambda9$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$http2InitialWindowSize", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$http2InitialWindowSize$lambda10$, PredefinedTypes.TYPE_INT);
+        $recordDefault($type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$server", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$server$lambda11$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$httpVersion", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$httpVersion$lambda12$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$minIdleTimeInStaleState", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$minIdleTimeInStaleState$lambda13$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$secureSocket", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$secureSocket$lambda14$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$host", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$host$lambda15$, PredefinedTypes.TYPE_STRING);
+        $recordDefault($type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$gracefulStopTimeout", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$gracefulStopTimeout$lambda16$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$timeBetweenStaleEviction", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$timeBetweenStaleEviction$lambda17$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$http1Settings", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$http1Settings$lambda18$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$timeout", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$rec$timeout$lambda19$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_$rec$console", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_$rec$console$lambda20$, PredefinedTypes.TYPE_BOOLEAN);
+        $recordDefault($type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_$rec$console", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_$rec$console$lambda21$, PredefinedTypes.TYPE_BOOLEAN);
+        $recordDefault($type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_$rec$format", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_$rec$format$lambda22$, PredefinedTypes.TYPE_STRING);
+        $recordDefault($type$_ballerina_0047http_00582_0058ProxyConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password$lambda23$, PredefinedTypes.TYPE_STRING);
+        $recordDefault($type$_ballerina_0047http_00582_0058ProxyConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port$lambda24$, PredefinedTypes.TYPE_INT);
+        $recordDefault($type$_ballerina_0047http_00582_0058ProxyConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host$lambda25$, PredefinedTypes.TYPE_STRING);
+        $recordDefault($type$_ballerina_0047http_00582_0058ProxyConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName$lambda26$, PredefinedTypes.TYPE_STRING);
+        $recordDefault($type$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime$lambda27$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime$lambda28$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$credentialBearer", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$credentialBearer$lambda29$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clientConfig", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clientConfig$lambda30$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clockSkew", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clockSkew$lambda31$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$defaultTokenExpTime", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$defaultTokenExpTime$lambda32$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$credentialBearer", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$credentialBearer$lambda33$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig$lambda34$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew$lambda35$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime$lambda36$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer$lambda37$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig$lambda38$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew$lambda39$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime$lambda40$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer$lambda41$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig$lambda42$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew$lambda43$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes$lambda44$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold$lambda45$, PredefinedTypes.TYPE_FLOAT);
+        $recordDefault($type$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow$lambda46$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime$lambda47$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047http_00582_0058RetryConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$statusCodes", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$statusCodes$lambda48$, PredefinedTypes.TYPE_ANY);
+        $recordDefault($type$_ballerina_0047http_00582_0058RetryConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$backOffFactor", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$backOffFactor$lambda49$, PredefinedTypes.TYPE_FLOAT);
+        $recordDefault($type$_ballerina_0047http_00582_0058RetryConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$count", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$count$lambda50$, PredefinedTypes.TYPE_INT);
+        $recordDefault($type$_ballerina_0047http_00582_0058RetryConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$interval", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$interval$lambda51$, PredefinedTypes.TYPE_DECIMAL);
+        $recordDefault($type$_ballerina_0047http_00582_0058RetryConfig___readonly_, "$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval", $_generated4functions::$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval$lambda52$, PredefinedTypes.TYPE_DECIMAL);
     }
 
     private static FPValue $recordDefault(BRecordType record, String name, Function<Object[], Object> lambda,
@@ -1716,7 +1772,7 @@ public class $_init {
         return fp;
     }
 
-    static void $configurable_init() {
+    static void $configurable_init(Strand strand) {
         maxActiveConnections = (long) $configValue("maxActiveConnections", PredefinedTypes.TYPE_INT, -1L);
         maxIdleConnections = (long) $configValue("maxIdleConnections", PredefinedTypes.TYPE_INT, 100L);
         waitTime = (DecimalValue) $configValue("waitTime", PredefinedTypes.TYPE_DECIMAL, new DecimalValue("30"));
@@ -1734,14 +1790,20 @@ public class $_init {
         traceLogConsole = (boolean) $configValue("traceLogConsole", PredefinedTypes.TYPE_BOOLEAN, false);
         traceLogAdvancedConfig = (MapValue) $configValue("traceLogAdvancedConfig",
                 $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_,
-                new MapValueImpl<BString, Object>(
-                        $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_));
+                $recordValue(strand, $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_));
         accessLogConfig = (MapValue) $configValue("accessLogConfig",
                 $type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_,
-                new MapValueImpl<BString, Object>($type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_));
+                $recordValue(strand, $type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_));
         defaultListenerConfig = (MapValue) $configValue("defaultListenerConfig",
                 $type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_,
-                new MapValueImpl<BString, Object>($type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_));
+                $recordValue(strand, $type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_));
+    }
+
+    /**
+     * An empty mapping of the record type: each field that has a default gets it.
+     */
+    private static Object $recordValue(Strand strand, BRecordType type) {
+        return new TypedescValue(type).instantiate(strand, new BMapInitialValueEntry[0]);
     }
 
     private static Object $configValue(String name, Type type, Object defaultValue) {
