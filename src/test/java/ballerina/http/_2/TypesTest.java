@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import java.lang.reflect.Field;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -67,6 +68,9 @@ class TypesTest {
         for (Field field : $_union_type_constants.class.getFields()) {
             BUnionType union = (BUnionType) field.get(null);
             assertNotNull(union, field.getName());
+            // No file of the module gives the members of unions 132 to 136.
+            assertEquals(!field.getName().matches("\\$unionType13[2-6]"), !union.getMemberTypes().isEmpty(),
+                    field.getName());
             for (Type member : union.getMemberTypes()) {
                 assertNotNull(member, field.getName());
             }
