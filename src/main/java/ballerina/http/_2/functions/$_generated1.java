@@ -32,96 +32,79 @@ public class $_generated1 {
      * Every record given this default refers to the same status object.
      */
     public static BObject $TooEarly_$rec$TooEarly$rec$status(Strand $strand) {
-        BObject $returnValue = null;
 		return $_init.STATUS_TOO_EARLY_OBJ;
     }
 
     public static BObject $PreconditionRequired_$rec$PreconditionRequired$rec$status(Strand
                                                                                      $strand) {
-        BObject $returnValue = null;
 		return $_init.STATUS_PRECONDITION_REQUIRED_OBJ;
     }
 
     public static BObject $UnavailableDueToLegalReasons_$rec$UnavailableDueToLegalReasons$rec$status(Strand
                                                                                                      $strand) {
-        BObject $returnValue = null;
 		return $_init.STATUS_UNAVAILABLE_DUE_TO_LEGAL_REASONS_OBJ;
     }
 
     public static BObject $UpgradeRequired_$rec$UpgradeRequired$rec$status(Strand $strand) {
-        BObject $returnValue = null;
 		return $_init.STATUS_UPGRADE_REQUIRED_OBJ;
     }
 
     public static BObject $TooManyRequests_$rec$TooManyRequests$rec$status(Strand $strand) {
-        BObject $returnValue = null;
 		return $_init.STATUS_TOO_MANY_REQUESTS_OBJ;
     }
 
     public static BObject $RequestHeaderFieldsTooLarge_$rec$RequestHeaderFieldsTooLarge$rec$status(Strand
                                                                                                    $strand) {
-        BObject $returnValue = null;
 		return $_init.STATUS_REQUEST_HEADER_FIELDS_TOO_LARGE_OBJ;
     }
 
     public static BObject $InternalServerError_$rec$InternalServerError$rec$status(Strand $strand)
                                                                                                            {
-        BObject $returnValue = null;
 		return $_init.STATUS_INTERNAL_SERVER_ERROR_OBJ;
     }
 
     public static BObject $NotImplemented_$rec$NotImplemented$rec$status(Strand $strand) {
-        BObject $returnValue = null;
 		return $_init.STATUS_NOT_IMPLEMENTED_OBJ;
     }
 
     public static BObject $BadGateway_$rec$BadGateway$rec$status(Strand $strand) {
-        BObject $returnValue = null;
 		return $_init.STATUS_BAD_GATEWAY_OBJ;
     }
 
     public static BObject $ServiceUnavailable_$rec$ServiceUnavailable$rec$status(Strand $strand)
                                                                                                             {
-        BObject $returnValue = null;
 		return $_init.STATUS_SERVICE_UNAVAILABLE_OBJ;
     }
 
     public static BObject $GatewayTimeout_$rec$GatewayTimeout$rec$status(Strand $strand) {
-        BObject $returnValue = null;
 		return $_init.STATUS_GATEWAY_TIMEOUT_OBJ;
     }
 
     public static BObject $HttpVersionNotSupported_$rec$HttpVersionNotSupported$rec$status(Strand
                                                                                            $strand) {
-        BObject $returnValue = null;
 		return $_init.STATUS_HTTP_VERSION_NOT_SUPPORTED_OBJ;
     }
 
     public static BObject $VariantAlsoNegotiates_$rec$VariantAlsoNegotiates$rec$status(Strand
                                                                                        $strand) {
-        BObject $returnValue = null;
 		return $_init.STATUS_VARIANT_ALSO_NEGOTIATES_OBJ;
     }
 
     public static BObject $InsufficientStorage_$rec$InsufficientStorage$rec$status(Strand $strand)
                                                                                                                {
-        BObject $returnValue = null;
 		return $_init.STATUS_INSUFFICIENT_STORAGE_OBJ;
     }
 
     public static BObject $LoopDetected_$rec$LoopDetected$rec$status(Strand $strand) {
-        BObject $returnValue = null;
 		return $_init.STATUS_LOOP_DETECTED_OBJ;
     }
 
     public static BObject $NotExtended_$rec$NotExtended$rec$status(Strand $strand) {
-        BObject $returnValue = null;
 		return $_init.STATUS_NOT_EXTENDED_OBJ;
     }
 
     public static BObject $NetworkAuthenticationRequired_$rec$NetworkAuthenticationRequired$rec$status(Strand
                                                                                                        $strand) {
-        BObject $returnValue = null;
 		return $_init.STATUS_NETWORK_AUTHENTICATION_REQUIRED_OBJ;
     }
 
@@ -163,13 +146,11 @@ public class $_generated1 {
     }
 
     public static DecimalValue $HttpCacheConfig_$rec$HttpCacheConfig$rec$maxAge(Strand $strand) {
-        DecimalValue $returnValue = null;
 		// A new decimal of 3600 is created on each call, so records never share the instance.
 		return new DecimalValue("3600");
     }
 
     public static DecimalValue $HttpCacheConfig_$rec$HttpCacheConfig$rec$sMaxAge(Strand $strand) {
-        DecimalValue $returnValue = null;
 		// Yields -1 as a decimal: the literal 1 is parsed, then negated. A new value is created on
 		// each call.
 		return new DecimalValue("1").negate();
@@ -205,7 +186,6 @@ public class $_generated1 {
     }
 
     public static BString $TargetService_$rec$TargetService$rec$url(Strand $strand) {
-        BString $returnValue = null;
 		return $_string_constants_0.$bString77;
     }
 
@@ -244,7 +224,6 @@ public class $_generated1 {
 
     public static Object $$anonType$certValidation$ClientSecureSocket$_0_$rec$$anonType$certValidation$ClientSecureSocket$_0$rec$type(Strand
                                                                                                                                        $strand) {
-        Object $returnValue = null;
 		// Casts the string constant to a finite type whose only member is that same constant. A
 		// new BFiniteType and a new set are built on every call.
 		return TypeChecker.checkCast($_string_constants_0.$bString375,new BFiniteType("$anonType$OCSP_STAPLING$_0", "OCSP_STAPLING",new LinkedHashSet<>(){{add($_string_constants_0.$bString375);}},6));
@@ -252,14 +231,12 @@ public class $_generated1 {
 
     public static Object $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$httpVersion(Strand
                                                                                                    $strand) {
-        Object $returnValue = null;
 		// This is a singleton cast like the one above, with its own constant and type name.
 		return TypeChecker.checkCast($_string_constants_0.$bString559,new BFiniteType("$anonType$HTTP_2_0$_0", "HTTP_2_0",new LinkedHashSet<>(){{add($_string_constants_0.$bString559);}},6));
     }
 
     public static MapValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http1Settings(Strand
                                                                                                          $strand) {
-        MapValue $returnValue = null;
 		// Builds the nested map through its type descriptor so the map carries that record type.
 		// The first entry is given null. The other two are filled by calling the keepAlive and
 		// chunking methods through $_init, so a change to those methods changes this map too.
@@ -269,7 +246,6 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString153,null
 
     public static MapValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http2Settings(Strand
                                                                                                          $strand) {
-        MapValue $returnValue = null;
 		
 		// The 65535 here is a literal, the same number http2InitialWindowSize returns, but it is
 		// not read from that method, so the two must be changed together. The l suffix matters: it
@@ -280,14 +256,12 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString190,6553
 
     public static DecimalValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$timeout(Strand
                                                                                                        $strand) {
-        DecimalValue $returnValue = null;
 		// A new decimal of 30 is created on each call.
 		return new DecimalValue("30");
     }
 
     public static BString $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$forwarded(Strand
                                                                                                    $strand) {
-        BString $returnValue = null;
 		return $_string_constants_0.$bString563;
     }
 
@@ -305,7 +279,6 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString190,6553
 
     public static MapValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cache(Strand
                                                                                                  $strand) {
-        MapValue $returnValue = null;
 		// This mixes literals (0.2 as a double, 16 as a long, and two booleans) with a policy
 		// value fetched through $_init. Only policy follows its own method; the literals are fixed
 		// here.
@@ -315,7 +288,6 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString44,0.2d)
 
     public static Object $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$compression(Strand
                                                                                                     $strand) {
-        Object $returnValue = null;
 		// $bString564 is also used by keepAlive and chunking, each time under a differently named
 		// singleton type. Changing that constant changes all three defaults at once.
 		return TypeChecker.checkCast($_string_constants_0.$bString564,new BFiniteType("$anonType$COMPRESSION_AUTO$_0", "COMPRESSION_AUTO",new LinkedHashSet<>(){{add($_string_constants_0.$bString564);}},6));
@@ -347,7 +319,6 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString44,0.2d)
 
     public static MapValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$responseLimits(Strand
                                                                                                           $strand) {
-        MapValue $returnValue = null;
 		// The first value comes from the maxEntityBodySize method through $_init. function.apply
 		// returns Object, so anyToInt turns it into a long; with that method as it stands the
 		// value is -1. The 4096 and 8192 literals equal what maxStatusLineLength and maxHeaderSize
@@ -371,7 +342,6 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString565,Type
 
     public static MapValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$socketConfig(Strand
                                                                                                          $strand) {
-        MapValue $returnValue = null;
 		// All six values are literals. 1048576 is 1024 × 1024, the same number receiveBufferSize
 		// and sendBufferSize return, and 15 is the same as connectTimeOut. None is read from those
 		// methods, so an edit to either side must be copied to the other by hand. The key constant
@@ -389,14 +359,12 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString568,true
 
     public static Object $ClientHttp1Settings_$rec$ClientHttp1Settings$rec$keepAlive(Strand
                                                                                       $strand) {
-        Object $returnValue = null;
 		// This shares $bString564 with chunking and compression.
 		return TypeChecker.checkCast($_string_constants_0.$bString564,new BFiniteType("$anonType$KEEPALIVE_AUTO$_0", "KEEPALIVE_AUTO",new LinkedHashSet<>(){{add($_string_constants_0.$bString564);}},6));
     }
 
     public static Object $ClientHttp1Settings_$rec$ClientHttp1Settings$rec$chunking(Strand
                                                                                      $strand) {
-        Object $returnValue = null;
 		// This shares $bString564 with keepAlive and compression.
 		return TypeChecker.checkCast($_string_constants_0.$bString564,new BFiniteType("$anonType$CHUNKING_AUTO$_0", "CHUNKING_AUTO",new LinkedHashSet<>(){{add($_string_constants_0.$bString564);}},6));
     }
@@ -408,7 +376,6 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString568,true
     }
 
     public static BString $ProxyConfig_$rec$ProxyConfig$rec$host(Strand $strand) {
-        BString $returnValue = null;
 		// Uses the same string constant as TargetService.url, userName and password, so changing
 		// $bString77 changes all four defaults.
 		return $_string_constants_0.$bString77;
@@ -421,12 +388,10 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString568,true
     }
 
     public static BString $ProxyConfig_$rec$ProxyConfig$rec$userName(Strand $strand) {
-        BString $returnValue = null;
 		return $_string_constants_0.$bString77;
     }
 
     public static BString $ProxyConfig_$rec$ProxyConfig$rec$password(Strand $strand) {
-        BString $returnValue = null;
 		return $_string_constants_0.$bString77;
     }
 
@@ -482,7 +447,6 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString568,true
 
     public static DecimalValue $PoolConfiguration_$rec$PoolConfiguration$rec$waitTime(Strand
                                                                                        $strand) {
-        DecimalValue $returnValue = null;
 		return $_init.waitTime;
     }
 
@@ -495,31 +459,26 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString568,true
 
     public static DecimalValue $PoolConfiguration_$rec$PoolConfiguration$rec$minEvictableIdleTime(Strand
                                                                                                    $strand) {
-        DecimalValue $returnValue = null;
 		return $_init.minEvictableIdleTime;
     }
 
     public static DecimalValue $PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenEvictionRuns(Strand
                                                                                                       $strand) {
-        DecimalValue $returnValue = null;
 		return $_init.timeBetweenEvictionRuns;
     }
 
     public static DecimalValue $PoolConfiguration_$rec$PoolConfiguration$rec$minIdleTimeInStaleState(Strand
                                                                                                       $strand) {
-        DecimalValue $returnValue = null;
 		return $_init.minIdleTimeInStaleState;
     }
 
     public static DecimalValue $PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenStaleEviction(Strand
                                                                                                        $strand) {
-        DecimalValue $returnValue = null;
 		return $_init.timeBetweenStaleEviction;
     }
 
     public static MapValue $CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$rollingWindow(Strand
                                                                                                $strand) {
-        MapValue $returnValue = null;
 		// The literal 60, 10 and 10 equal what timeWindow, requestVolumeThreshold and bucketSize
 		// return, but they are not linked to those methods. The two durations are decimals and the
 		// count is a long, matching the return types of those methods.
@@ -537,7 +496,6 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString319,new 
 
     public static DecimalValue $CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$resetTime(Strand
                                                                                                $strand) {
-        DecimalValue $returnValue = null;
 		return new DecimalValue("0");
     }
 
@@ -560,14 +518,12 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString319,new 
 
     public static DecimalValue $RollingWindow_$rec$RollingWindow$rec$timeWindow(Strand $strand)
                                                                                                     {
-        DecimalValue $returnValue = null;
 		// rollingWindow repeats 60 as a literal.
 		return new DecimalValue("60");
     }
 
     public static DecimalValue $RollingWindow_$rec$RollingWindow$rec$bucketSize(Strand $strand)
                                                                                                     {
-        DecimalValue $returnValue = null;
 		// rollingWindow repeats 10 as a literal.
 		return new DecimalValue("10");
     }
@@ -580,7 +536,6 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString319,new 
     }
 
     public static DecimalValue $RetryConfig_$rec$RetryConfig$rec$interval(Strand $strand) {
-        DecimalValue $returnValue = null;
 		return new DecimalValue("0");
     }
 
@@ -592,7 +547,6 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString319,new 
 
     public static DecimalValue $RetryConfig_$rec$RetryConfig$rec$maxWaitInterval(Strand $strand)
                                                                                                  {
-        DecimalValue $returnValue = null;
 		return new DecimalValue("0");
     }
 
@@ -656,7 +610,6 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString319,new 
 
     public static DecimalValue $ClientSocketConfig_$rec$ClientSocketConfig$rec$connectTimeOut(Strand
                                                                                                $strand) {
-        DecimalValue $returnValue = null;
 		// socketConfig repeats 15 as a literal.
 		return new DecimalValue("15");
     }
@@ -705,7 +658,6 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString319,new 
     }
 
     public static MapValue $rec$ClientConfiguration$rec$responseLimits(Strand $strand) {
-        MapValue $returnValue = null;
 		// Delegates to the CommonClientConfiguration method, so both records default to the same
 		// limits. The cast to MapValueImpl assumes that method's result is that class; any other
 		// MapValue would throw ClassCastException here.
@@ -713,7 +665,6 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString319,new 
     }
 
     public static MapValue $rec$ClientConfiguration$rec$cache(Strand $strand) {
-        MapValue $returnValue = null;
 		// The same delegation as responseLimits, with the same assumption that the result is a
 		// MapValueImpl.
 		return (MapValueImpl) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cache.function.apply(new Object[]{$strand});

@@ -41,48 +41,40 @@ public class $_generated2 {
      * delegates this way, including the Failover and LoadBalance variants below.
      */
     public static Object $rec$ClientConfiguration$rec$cookieConfig(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cookieConfig.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$ClientConfiguration$rec$auth(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$auth.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$ClientConfiguration$rec$retryConfig(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$retryConfig.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$ClientConfiguration$rec$poolConfig(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$poolConfig.function.apply(new Object[] {strand});
     }
 
     public static DecimalValue $rec$ClientConfiguration$rec$timeout(Strand strand) {
-        Object default$ = null;
         // The delegate returns Object, so the result is converted to a decimal here rather than
         // cast.
         return TypeChecker.anyToDecimal($_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$timeout.function.apply(new Object[] {strand}));
     }
 
     public static BString $rec$ClientConfiguration$rec$forwarded(Strand strand) {
-        Object default$ = null;
         // A direct cast: a delegate returning anything but a BString would throw
         // ClassCastException here.
         return (BString) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$forwarded.function.apply(new Object[] {strand});
     }
 
     public static MapValue $rec$ClientConfiguration$rec$socketConfig(Strand strand) {
-        Object default$ = null;
         // The cast is to MapValueImpl even though the method returns MapValue, so the delegate
         // must return that exact implementation class.
         return (MapValueImpl) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$socketConfig.function.apply(new Object[] {strand});
     }
 
     public static boolean $rec$ClientConfiguration$rec$laxDataBinding(Strand strand) {
-        boolean default$ = false;
         // Unboxing throws NullPointerException if the delegate returns null, and
         // ClassCastException if it returns a non-Boolean.
         return (Boolean)
@@ -90,42 +82,34 @@ public class $_generated2 {
     }
 
     public static Object $rec$ClientConfiguration$rec$proxy(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$proxy.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$ClientConfiguration$rec$httpVersion(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$httpVersion.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$ClientConfiguration$rec$followRedirects(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$followRedirects.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$ClientConfiguration$rec$circuitBreaker(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$circuitBreaker.function.apply(new Object[] {strand});
     }
 
     public static MapValue $rec$ClientConfiguration$rec$http2Settings(Strand strand) {
-        Object default$ = null;
         return (MapValueImpl) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http2Settings.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$ClientConfiguration$rec$compression(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$compression.function.apply(new Object[] {strand});
     }
 
     public static MapValue $rec$ClientConfiguration$rec$http1Settings(Strand strand) {
-        Object default$ = null;
         return (MapValueImpl) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http1Settings.function.apply(new Object[] {strand});
     }
 
     public static boolean $rec$ClientConfiguration$rec$validation(Strand strand) {
-        boolean default$ = false;
         // Unboxing throws NullPointerException if the delegate returns null, and
         // ClassCastException if it returns a non-Boolean.
         return (Boolean)
@@ -133,42 +117,35 @@ public class $_generated2 {
     }
 
     public static boolean $TraceLogAdvancedConfiguration_$rec$TraceLogAdvancedConfiguration$rec$console(Strand strand) {
-        boolean default$ = false;
         return false;
     }
 
     public static boolean $AccessLogConfiguration_$rec$AccessLogConfiguration$rec$console(Strand strand) {
-        boolean default$ = false;
         return false;
     }
 
     public static BString $AccessLogConfiguration_$rec$AccessLogConfiguration$rec$format(Strand strand) {
-        Object default$ = null;
         return $_string_constants_0.$bString573;
     }
 
     public static Object $MutualSslHandshake_$rec$MutualSslHandshake$rec$status(Strand strand) {
-        Object default$ = null;
         return null;
     }
 
     public static Object $MutualSslHandshake_$rec$MutualSslHandshake$rec$base64EncodedCert(
             Strand strand) {
-        Object default$ = null;
         return null;
     }
 
     public static BString $ListenerConfiguration_$rec$ListenerConfiguration$rec$host(Strand strand) {
-        Object default$ = null;
         return $_string_constants_0.$bString193;
     }
 
     public static MapValue $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1Settings(
             Strand strand) {
-        Object default$ = null;
         // The map is built through the ListenerHttp1Settings type descriptor, so it carries that
         // record type rather than being a plain map. The first entry comes from the keepAlive
-        // default at line 243. The 10 repeats maxPipelinedRequests at line 256 and must be kept
+        // default of ListenerHttp1Settings. The 10 repeats its maxPipelinedRequests default and must be kept
         // equal to it.
         return (MapValue) $_init.$typedesce$ListenerHttp1Settings.instantiate(strand, new BMapInitialValueEntry[] {
             new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString560,
@@ -179,13 +156,11 @@ public class $_generated2 {
 
     public static Object $ListenerConfiguration_$rec$ListenerConfiguration$rec$secureSocket(
             Strand strand) {
-        Object default$ = null;
         return null;
     }
 
     public static Object $ListenerConfiguration_$rec$ListenerConfiguration$rec$httpVersion(
             Strand strand) {
-        Object default$ = null;
         // The cast target is a singleton finite type whose only member is the same constant being
         // cast, so the check always passes and the value is typed as that singleton. If the
         // constant and the set entry stop being the same value, the cast fails at runtime.
@@ -198,22 +173,19 @@ public class $_generated2 {
 
     public static DecimalValue $ListenerConfiguration_$rec$ListenerConfiguration$rec$timeout(
             Strand strand) {
-        Object default$ = null;
         // Built from a string so the decimal is exact; the same holds for every DecimalValue
         // literal in this class.
         return new DecimalValue("60");
     }
 
     public static Object $ListenerConfiguration_$rec$ListenerConfiguration$rec$server(Strand strand) {
-        Object default$ = null;
         return null;
     }
 
     public static MapValue $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimits(
             Strand strand) {
-        Object default$ = null;
         // Only the first entry is read through its default function and converted with anyToInt.
-        // The 4096 and 8192 entries repeat maxUriLength at line 328 and maxHeaderSize at line 333
+        // The 4096 and 8192 entries repeat the maxUriLength and maxHeaderSize defaults
         // as literals, so a change to either method must be repeated here or the two defaults
         // drift apart.
         return (MapValue) $_init.$typedesce$RequestLimitConfigs.instantiate(strand, new BMapInitialValueEntry[] {
@@ -227,15 +199,13 @@ public class $_generated2 {
 
     public static DecimalValue $ListenerConfiguration_$rec$ListenerConfiguration$rec$gracefulStopTimeout(
             Strand strand) {
-        Object default$ = null;
         return new DecimalValue("0");
     }
 
     public static MapValue $ListenerConfiguration_$rec$ListenerConfiguration$rec$socketConfig(
             Strand strand) {
-        Object default$ = null;
-        // The 100 entry matches soBackLog at line 344 and must change with it. Every other entry
-        // comes from the `rec$ServerSocketConfig` functions at lines 347 to 379, which in turn
+        // The 100 entry matches the soBackLog default and must change with it. Every other entry
+        // comes from the `rec$ServerSocketConfig` functions, which in turn
         // read the ClientSocketConfig defaults. A change to a client socket default therefore also
         // changes this server default.
         return (MapValue) $_init.$typedesce$ServerSocketConfig.instantiate(strand,
@@ -261,26 +231,22 @@ public class $_generated2 {
 
     public static long $ListenerConfiguration_$rec$ListenerConfiguration$rec$http2InitialWindowSize(
             Strand strand) {
-        long default$ = 0;
         // 65535 equals 2^16 − 1, the largest 16-bit unsigned value.
         return 65535L;
     }
 
     public static DecimalValue $ListenerConfiguration_$rec$ListenerConfiguration$rec$minIdleTimeInStaleState(
             Strand strand) {
-        Object default$ = null;
         return new DecimalValue("300");
     }
 
     public static DecimalValue $ListenerConfiguration_$rec$ListenerConfiguration$rec$timeBetweenStaleEviction(
             Strand strand) {
-        Object default$ = null;
         return new DecimalValue("30");
     }
 
     public static Object $ListenerHttp1Settings_$rec$ListenerHttp1Settings$rec$keepAlive(
             Strand strand) {
-        Object default$ = null;
         // Same singleton-type cast as the httpVersion default: the set must contain exactly the
         // constant being cast, or the call fails at runtime.
         return TypeChecker.checkCast($_string_constants_0.$bString564,
@@ -292,27 +258,11 @@ public class $_generated2 {
 
     public static long $ListenerHttp1Settings_$rec$ListenerHttp1Settings$rec$maxPipelinedRequests(
             Strand strand) {
-        long default$ = 0;
         return 10L;
     }
 
     public static ArrayValue $ListenerSecureSocket_$rec$ListenerSecureSocket$rec$ciphers(
             Strand strand) {
-        long default$ = 0;
-        Object fillerValue$0 = null;
-        Object fillerValue$1 = null;
-        Object fillerValue$2 = null;
-        Object fillerValue$3 = null;
-        Object fillerValue$4 = null;
-        Object fillerValue$5 = null;
-        Object fillerValue$6 = null;
-        Object fillerValue$7 = null;
-        Object fillerValue$8 = null;
-        Object fillerValue$9 = null;
-        Object fillerValue$10 = null;
-        Object fillerValue$11 = null;
-        Object fillerValue$12 = null;
-        long fillerValue$13 = -1L;
         // Twelve fixed string entries, kept in the order listed.
         return new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[] {
                         new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString577),
@@ -332,13 +282,11 @@ public class $_generated2 {
 
     public static boolean $ListenerSecureSocket_$rec$ListenerSecureSocket$rec$shareSession(
             Strand strand) {
-        boolean default$ = false;
         return true;
     }
 
     public static Object $$anonType$mutualSsl$ListenerSecureSocket$_0_$rec$$anonType$mutualSsl$ListenerSecureSocket$_0$rec$verifyClient(
             Strand strand) {
-        Object default$ = null;
         // Singleton-type cast; it succeeds only while the constant and the one set member are the
         // same value.
         return TypeChecker.checkCast($_string_constants_0.$bString589,
@@ -350,16 +298,12 @@ public class $_generated2 {
 
     public static ArrayValue $$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions(
             Strand strand) {
-        long default$ = 0;
-        Object fillerValue$0 = null;
-        long fillerValue$1 = -1L;
         // Defaults to an empty list; callers see zero entries, not null.
         return new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[] {});
     }
 
     public static Object $$anonType$certValidation$ListenerSecureSocket$_0_$rec$$anonType$certValidation$ListenerSecureSocket$_0$rec$type(
             Strand strand) {
-        Object default$ = null;
         // Singleton-type cast; it succeeds only while the constant and the one set member are the
         // same value.
         return TypeChecker.checkCast($_string_constants_0.$bString375,
@@ -370,25 +314,21 @@ public class $_generated2 {
     }
 
     public static long $RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxUriLength(Strand strand) {
-        long default$ = 0;
         return 4096L;
     }
 
     public static long $RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxHeaderSize(Strand strand) {
-        long default$ = 0;
         return 8192L;
     }
 
     public static long $RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxEntityBodySize(
             Strand strand) {
-        long default$ = 0;
-        // The requestLimits default at line 186 reads this value through its function instead of
+        // The ListenerConfiguration requestLimits default reads this value through its function instead of
         // repeating the literal.
         return -1L;
     }
 
     public static long $ServerSocketConfig_$rec$ServerSocketConfig$rec$soBackLog(Strand strand) {
-        long default$ = 0;
         return 100L;
     }
 
@@ -398,7 +338,6 @@ public class $_generated2 {
      * and ClassCastException if it returns a non-Boolean.
      */
     public static boolean $rec$ServerSocketConfig$rec$socketReuse(Strand strand) {
-        boolean default$ = false;
         return (Boolean)
         $_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$socketReuse.function.apply(new Object[] {strand});
     }
@@ -408,13 +347,11 @@ public class $_generated2 {
      * into the long field type.
      */
     public static long $rec$ServerSocketConfig$rec$receiveBufferSize(Strand strand) {
-        long default$ = 0;
         return TypeChecker.anyToInt(
         $_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$receiveBufferSize.function.apply(new Object[] {strand}));
     }
 
     public static boolean $rec$ServerSocketConfig$rec$keepAlive(Strand strand) {
-        boolean default$ = false;
         return (Boolean)
         $_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$keepAlive.function.apply(new Object[] {strand});
     }
@@ -424,7 +361,6 @@ public class $_generated2 {
      * into the long field type.
      */
     public static long $rec$ServerSocketConfig$rec$sendBufferSize(Strand strand) {
-        long default$ = 0;
         return TypeChecker.anyToInt(
         $_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$sendBufferSize.function.apply(new Object[] {strand}));
     }
@@ -434,51 +370,40 @@ public class $_generated2 {
      * result into the decimal field type.
      */
     public static DecimalValue $rec$ServerSocketConfig$rec$connectTimeOut(Strand strand) {
-        Object default$ = null;
         return TypeChecker.anyToDecimal(
         $_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$connectTimeOut.function.apply(new Object[] {strand}));
     }
 
     public static boolean $rec$ServerSocketConfig$rec$tcpNoDelay(Strand strand) {
-        boolean default$ = false;
         return (Boolean)
         $_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$tcpNoDelay.function.apply(new Object[] {strand});
     }
 
     public static BObject $NetworkAuthorizationRequired_$rec$NetworkAuthorizationRequired$rec$status(
             Strand strand) {
-        Object default$ = null;
         // Returns the shared object held in `$_init`, so every record gets the same instance
         // rather than a new one.
         return $_init.STATUS_NETWORK_AUTHENTICATION_REQUIRED_OBJ;
     }
 
     public static BString $HTTPError_$rec$HTTPError$rec$message(Strand strand) {
-        Object default$ = null;
         return $_string_constants_0.$bString77;
     }
 
     public static ArrayValue $FailoverInferredConfig_$rec$FailoverInferredConfig$rec$failoverCodes(
             Strand strand) {
-        long default$ = 0;
-        Object fillerValue$0 = null;
-        long fillerValue$1 = -1L;
-        // Starts empty, whereas the FailoverClientConfiguration default at line 426 lists four
+        // Starts empty, whereas the FailoverClientConfiguration failoverCodes default lists four
         // codes of the same array type.
         return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[] {});
     }
 
     public static DecimalValue $FailoverInferredConfig_$rec$FailoverInferredConfig$rec$failoverInterval(
             Strand strand) {
-        Object default$ = null;
         return new DecimalValue("0");
     }
 
     public static ArrayValue $FailoverClientConfiguration_$rec$FailoverClientConfiguration$rec$targets(
             Strand strand) {
-        long default$ = 0;
-        Object fillerValue$0 = null;
-        long fillerValue$1 = -1L;
         // Empty list built with the TargetService type descriptor as well as the array type. The
         // other empty arrays in this class are built from the array type alone.
         return new ArrayValueImpl($_array_type_constants.$arrayType25, new ListInitialValueEntry[] {},
@@ -487,13 +412,6 @@ public class $_generated2 {
 
     public static ArrayValue $FailoverClientConfiguration_$rec$FailoverClientConfiguration$rec$failoverCodes(
             Strand strand) {
-        long default$ = 0;
-        long fillerValue$0 = 0;
-        long fillerValue$1 = 0;
-        long fillerValue$2 = 0;
-        long fillerValue$3 = 0;
-        Object fillerValue$4 = null;
-        long fillerValue$5 = -1L;
         // Four int codes, 501 to 504 in ascending order.
         return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[] {
                         new ListInitialValueEntry.ExpressionEntry(501L),
@@ -505,7 +423,6 @@ public class $_generated2 {
 
     public static DecimalValue $FailoverClientConfiguration_$rec$FailoverClientConfiguration$rec$interval(
             Strand strand) {
-        Object default$ = null;
         return new DecimalValue("0");
     }
 
@@ -514,54 +431,44 @@ public class $_generated2 {
      * ClientConfiguration ones above, so a change there applies here too.
      */
     public static MapValue $rec$FailoverClientConfiguration$rec$responseLimits(Strand strand) {
-        Object default$ = null;
         return (MapValueImpl)
         $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$responseLimits.function.apply(new Object[] {strand});
     }
 
     public static MapValue $rec$FailoverClientConfiguration$rec$cache(Strand strand) {
-        Object default$ = null;
         return (MapValueImpl)
         $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cache.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$FailoverClientConfiguration$rec$cookieConfig(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cookieConfig.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$FailoverClientConfiguration$rec$auth(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$auth.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$FailoverClientConfiguration$rec$retryConfig(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$retryConfig.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$FailoverClientConfiguration$rec$poolConfig(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$poolConfig.function.apply(new Object[] {strand});
     }
 
     public static DecimalValue $rec$FailoverClientConfiguration$rec$timeout(Strand strand) {
-        Object default$ = null;
         return TypeChecker.anyToDecimal($_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$timeout.function.apply(new Object[] {strand}));
     }
 
     public static BString $rec$FailoverClientConfiguration$rec$forwarded(Strand strand) {
-        Object default$ = null;
         return (BString) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$forwarded.function.apply(new Object[] {strand});
     }
 
     public static MapValue $rec$FailoverClientConfiguration$rec$socketConfig(Strand strand) {
-        Object default$ = null;
         return (MapValueImpl) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$socketConfig.function.apply(new Object[] {strand});
     }
 
     public static boolean $rec$FailoverClientConfiguration$rec$laxDataBinding(Strand strand) {
-        boolean default$ = false;
         // Unboxing throws NullPointerException if the delegate returns null, and
         // ClassCastException if it returns a non-Boolean.
         return (Boolean)
@@ -569,44 +476,36 @@ public class $_generated2 {
     }
 
     public static Object $rec$FailoverClientConfiguration$rec$proxy(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$proxy.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$FailoverClientConfiguration$rec$httpVersion(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$httpVersion.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$FailoverClientConfiguration$rec$followRedirects(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$followRedirects.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$FailoverClientConfiguration$rec$circuitBreaker(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$circuitBreaker.function.apply(new Object[] {strand});
     }
 
     public static MapValue $rec$FailoverClientConfiguration$rec$http2Settings(Strand strand) {
-        Object default$ = null;
         return (MapValueImpl)
         $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http2Settings.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$FailoverClientConfiguration$rec$compression(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$compression.function.apply(new Object[] {strand});
     }
 
     public static MapValue $rec$FailoverClientConfiguration$rec$http1Settings(Strand strand) {
-        Object default$ = null;
         return (MapValueImpl)
         $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http1Settings.function.apply(new Object[] {strand});
     }
 
     public static boolean $rec$FailoverClientConfiguration$rec$validation(Strand strand) {
-        boolean default$ = false;
         // Unboxing throws NullPointerException if the delegate returns null, and
         // ClassCastException if it returns a non-Boolean.
         return (Boolean)
@@ -614,22 +513,18 @@ public class $_generated2 {
     }
 
     public static boolean $CircuitHealth_$rec$CircuitHealth$rec$lastRequestSuccess(Strand strand) {
-        boolean default$ = false;
         return false;
     }
 
     public static long $CircuitHealth_$rec$CircuitHealth$rec$totalRequestCount(Strand strand) {
-        long default$ = 0;
         return 0L;
     }
 
     public static long $CircuitHealth_$rec$CircuitHealth$rec$lastUsedBucketId(Strand strand) {
-        long default$ = 0;
         return 0L;
     }
 
     public static ArrayValue $CircuitHealth_$rec$CircuitHealth$rec$startTime(Strand strand) {
-        Object default$ = null;
         // Default precision argument of time:utcNow, evaluated through its generated lambda
         FPValue precisionFunction = new FPValue(ballerina.http._2.lambdas.$_generated34functions.$_generated2::$utcNow_precision$lambda0$,
                 new BFunctionType($_module_constants.$module5, new Parameter[0], null,
@@ -643,25 +538,19 @@ public class $_generated2 {
     }
 
     public static ArrayValue $CircuitHealth_$rec$CircuitHealth$rec$totalBuckets(Strand strand) {
-        long default$ = 0;
-        Object fillerValue$0 = null;
-        long fillerValue$1 = -1L;
-        // Empty list; the bucket count default at line 603 is 0 to match.
+        // Empty list; the Bucket totalCount default is 0 to match.
         return new ArrayValueImpl($_array_type_constants.$arrayType17, new ListInitialValueEntry[] {});
     }
 
     public static long $Bucket_$rec$Bucket$rec$totalCount(Strand strand) {
-        long default$ = 0;
         return 0L;
     }
 
     public static long $Bucket_$rec$Bucket$rec$failureCount(Strand strand) {
-        long default$ = 0;
         return 0L;
     }
 
     public static long $Bucket_$rec$Bucket$rec$rejectedCount(Strand strand) {
-        long default$ = 0;
         return 0L;
     }
 
@@ -671,33 +560,26 @@ public class $_generated2 {
      */
     public static double $CircuitBreakerInferredConfig_$rec$CircuitBreakerInferredConfig$rec$failureThreshold(
             Strand strand) {
-        double default$ = 0;
         return 0.0;
     }
 
     public static DecimalValue $CircuitBreakerInferredConfig_$rec$CircuitBreakerInferredConfig$rec$resetTime(
             Strand strand) {
-        Object default$ = null;
         return new DecimalValue("0");
     }
 
     public static ArrayValue $CircuitBreakerInferredConfig_$rec$CircuitBreakerInferredConfig$rec$statusCodes(
             Strand strand) {
-        long default$ = 0;
-        Object fillerValue$0 = null;
-        long fillerValue$1 = -1L;
         return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[] {});
     }
 
     public static long $CircuitBreakerInferredConfig_$rec$CircuitBreakerInferredConfig$rec$noOfBuckets(
             Strand strand) {
-        long default$ = 0;
         return 0L;
     }
 
     public static MapValue $CircuitBreakerInferredConfig_$rec$CircuitBreakerInferredConfig$rec$rollingWindow(
             Strand strand) {
-        Object default$ = null;
         // Built through the RollingWindow type descriptor so the map carries that record type. It
         // holds two exact decimal entries, 60 and 10, and one int entry, 10.
         return (MapValue) $_init.$typedesce$RollingWindow.instantiate(strand, new BMapInitialValueEntry[] {
@@ -710,55 +592,43 @@ public class $_generated2 {
     }
 
     public static long $RetryInferredConfig_$rec$RetryInferredConfig$rec$count(Strand strand) {
-        long default$ = 0;
         return 0L;
     }
 
     public static DecimalValue $RetryInferredConfig_$rec$RetryInferredConfig$rec$interval(
             Strand strand) {
-        Object default$ = null;
         return new DecimalValue("0");
     }
 
     public static double $RetryInferredConfig_$rec$RetryInferredConfig$rec$backOffFactor(
             Strand strand) {
-        double default$ = 0;
         return 0.0;
     }
 
     public static DecimalValue $RetryInferredConfig_$rec$RetryInferredConfig$rec$maxWaitInterval(
             Strand strand) {
-        Object default$ = null;
         return new DecimalValue("0");
     }
 
     public static ArrayValue $RetryInferredConfig_$rec$RetryInferredConfig$rec$statusCodes(
             Strand strand) {
-        long default$ = 0;
-        Object fillerValue$0 = null;
-        long fillerValue$1 = -1L;
         return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[] {});
     }
 
     public static ArrayValue $LoadBalanceClientConfiguration_$rec$LoadBalanceClientConfiguration$rec$targets(
             Strand strand) {
-        long default$ = 0;
-        Object fillerValue$0 = null;
-        long fillerValue$1 = -1L;
         return new ArrayValueImpl($_array_type_constants.$arrayType25, new ListInitialValueEntry[] {},
                 $_init.$typedesce$TargetService);
     }
 
     public static Object $LoadBalanceClientConfiguration_$rec$LoadBalanceClientConfiguration$rec$lbRule(
             Strand strand) {
-        Object default$ = null;
         // No default rule object: the field starts as nil.
         return null;
     }
 
     public static boolean $LoadBalanceClientConfiguration_$rec$LoadBalanceClientConfiguration$rec$failover(
             Strand strand) {
-        boolean default$ = false;
         // Failover defaults to true for load-balanced clients.
         return true;
     }
@@ -768,34 +638,28 @@ public class $_generated2 {
      * Client and Failover records.
      */
     public static MapValue $rec$LoadBalanceClientConfiguration$rec$responseLimits(Strand strand) {
-        Object default$ = null;
         return (MapValueImpl)
         $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$responseLimits.function.apply(new Object[] {strand});
     }
 
     public static MapValue $rec$LoadBalanceClientConfiguration$rec$cache(Strand strand) {
-        Object default$ = null;
         return (MapValueImpl)
         $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cache.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$LoadBalanceClientConfiguration$rec$cookieConfig(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cookieConfig.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$LoadBalanceClientConfiguration$rec$auth(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$auth.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$LoadBalanceClientConfiguration$rec$retryConfig(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$retryConfig.function.apply(new Object[] {strand});
     }
 
     public static Object $rec$LoadBalanceClientConfiguration$rec$poolConfig(Strand strand) {
-        Object default$ = null;
         return $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$poolConfig.function.apply(new Object[] {strand});
     }
 }
