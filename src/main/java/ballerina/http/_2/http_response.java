@@ -47,8 +47,7 @@ public class http_response {
         try {
             ExternResponse.setEntity($self, entity);
             // Return the results of the native function
-            Object $result = null;
-            return $result;
+            return null;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -63,8 +62,7 @@ public class http_response {
         try {
             ExternResponse.setEntityAndUpdateContentTypeHeader($self, entity);
             // Return the results of the native function
-            Object $result = null;
-            return $result;
+            return null;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -193,8 +191,7 @@ public class http_response {
         try {
             ExternHeaders.addHeader($self, key, value, pos);
             // Return the results of the native function
-            Object $result = null;
-            return $result;
+            return null;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -209,8 +206,7 @@ public class http_response {
         try {
             ExternHeaders.setHeader($self, key, value, pos);
             // Return the results of the native function
-            Object $result = null;
-            return $result;
+            return null;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -224,8 +220,7 @@ public class http_response {
         try {
             ExternHeaders.removeHeader($self, key, pos);
             // Return the results of the native function
-            Object $result = null;
-            return $result;
+            return null;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -239,8 +234,7 @@ public class http_response {
         try {
             ExternHeaders.removeAllHeaders($self, pos);
             // Return the results of the native function
-            Object $result = null;
-            return $result;
+            return null;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -354,57 +348,46 @@ public class http_response {
     }
     public static long $Response_Response_getByteStream_arraySize(Strand strand) {
 
-        long $result = 8192;
-        return $result;
+        return 8192;
     }
     public static Object $Response_Response_setJsonPayload_contentType(Strand strand, Object message) {
 
-        Object $result = null;
-        return $result;
+        return null;
     }
     public static Object $Response_Response_setAnydataAsJsonPayload_contentType(Strand strand, Object message) {
 
-        Object $result = null;
-        return $result;
+        return null;
     }
     public static Object $Response_Response_setXmlPayload_contentType(Strand strand, XmlValue message) {
 
-        Object $result = null;
-        return $result;
+        return null;
     }
     public static Object $Response_Response_setTextPayload_contentType(Strand strand, BString message) {
 
-        Object $result = null;
-        return $result;
+        return null;
     }
     public static Object $Response_Response_setBinaryPayload_contentType(Strand strand, ArrayValue message) {
 
-        Object $result = null;
-        return $result;
+        return null;
     }
     public static Object $Response_Response_setBodyParts_contentType(Strand strand, ArrayValue entities) {
 
-        Object $result = null;
-        return $result;
+        return null;
     }
     public static Object $Response_Response_setFileAsPayload_contentType(Strand strand, BString filePath) {
 
-        Object $result = null;
-        return $result;
+        return null;
     }
     public static BString $Response_Response_setByteChannel_contentType(Strand strand, BObject message) {
 
-        BString $result = $_string_constants_0.$bString467;
-        return $result;
+        return $_string_constants_0.$bString467;
     }
     public static Object $Response_Response_setByteStream_contentType(Strand strand, StreamValue message) {
 
-        Object $result = null;
-        return $result;
+        return null;
     }
     public static Object $Response_Response_setPayload_contentType(Strand strand, Object message) {
 
-        Object $result = null;
-        return $result;
+        return null;
     }
 }

@@ -109,40 +109,28 @@ public class $_generated1 {
     }
 
     public static boolean $HttpCacheConfig_$rec$HttpCacheConfig$rec$mustRevalidate(Strand $strand) {
-        boolean $returnValue;
-        $returnValue = true;
-        return $returnValue;
+        return true;
     }
 
     public static boolean $HttpCacheConfig_$rec$HttpCacheConfig$rec$noCache(Strand $strand) {
-        boolean $returnValue;
-        $returnValue = false;
-        return $returnValue;
+        return false;
     }
 
     public static boolean $HttpCacheConfig_$rec$HttpCacheConfig$rec$noStore(Strand $strand) {
-        boolean $returnValue;
-        $returnValue = false;
-        return $returnValue;
+        return false;
     }
 
     public static boolean $HttpCacheConfig_$rec$HttpCacheConfig$rec$noTransform(Strand $strand) {
-        boolean $returnValue;
-        $returnValue = false;
-        return $returnValue;
+        return false;
     }
 
     public static boolean $HttpCacheConfig_$rec$HttpCacheConfig$rec$isPrivate(Strand $strand) {
-        boolean $returnValue;
-        $returnValue = false;
-        return $returnValue;
+        return false;
     }
 
     public static boolean $HttpCacheConfig_$rec$HttpCacheConfig$rec$proxyRevalidate(Strand $strand)
                                                                                                          {
-        boolean $returnValue;
-        $returnValue = false;
-        return $returnValue;
+        return false;
     }
 
     public static DecimalValue $HttpCacheConfig_$rec$HttpCacheConfig$rec$maxAge(Strand $strand) {
@@ -158,31 +146,23 @@ public class $_generated1 {
 
     public static ArrayValue $HttpCacheConfig_$rec$HttpCacheConfig$rec$noCacheFields(Strand
                                                                                      $strand) {
-        ArrayValue $returnValue = null;
         // A new empty list is created on each call, so two defaulted records never share one
         // array. Adding to one record's list leaves the others unchanged.
-        $returnValue = new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[0]);
-        return $returnValue;
+        return new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[0]);
     }
 
     public static ArrayValue $HttpCacheConfig_$rec$HttpCacheConfig$rec$privateFields(Strand $strand)
                                                                                                      {
-        ArrayValue $returnValue = null;
-        $returnValue = new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[0]);
-        return $returnValue;
+        return new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[0]);
     }
 
     public static boolean $HttpCacheConfig_$rec$HttpCacheConfig$rec$setETag(Strand $strand) {
-        boolean $returnValue;
-        $returnValue = true;
-        return $returnValue;
+        return true;
     }
 
     public static boolean $HttpCacheConfig_$rec$HttpCacheConfig$rec$setLastModified(Strand
                                                                                      $strand) {
-        boolean $returnValue;
-        $returnValue = true;
-        return $returnValue;
+        return true;
     }
 
     public static BString $TargetService_$rec$TargetService$rec$url(Strand $strand) {
@@ -190,36 +170,27 @@ public class $_generated1 {
     }
 
     public static Object $TargetService_$rec$TargetService$rec$secureSocket(Strand $strand) {
-        Object $returnValue = null;
 		// Returns null, the runtime's nil value, as this field's default.
-		return $returnValue;
+		return null;
     }
 
     public static boolean $ClientSecureSocket_$rec$ClientSecureSocket$rec$enable(Strand $strand) {
-        boolean $returnValue;
-        $returnValue = true;
-        return $returnValue;
+        return true;
     }
 
     public static boolean $ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName(Strand
                                                                                          $strand) {
-        boolean $returnValue;
-        $returnValue = true;
-        return $returnValue;
+        return true;
     }
 
     public static boolean $ClientSecureSocket_$rec$ClientSecureSocket$rec$shareSession(Strand
                                                                                         $strand) {
-        boolean $returnValue;
-        $returnValue = true;
-        return $returnValue;
+        return true;
     }
 
     public static ArrayValue $$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions(Strand
                                                                                                                                     $strand) {
-        ArrayValue $returnValue = null;
-        $returnValue = new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[0]);
-        return $returnValue;
+        return new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[0]);
     }
 
     public static Object $$anonType$certValidation$ClientSecureSocket$_0_$rec$$anonType$certValidation$ClientSecureSocket$_0$rec$type(Strand
@@ -267,14 +238,12 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString190,6553
 
     public static Object $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$followRedirects(Strand
                                                                                                         $strand) {
-        Object $returnValue = null;
-		return $returnValue;
+		return null;
     }
 
     public static Object $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$poolConfig(Strand
                                                                                                    $strand) {
-        Object $returnValue = null;
-		return $returnValue;
+		return null;
     }
 
     public static MapValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cache(Strand
@@ -295,26 +264,22 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString44,0.2d)
 
     public static Object $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$auth(Strand
                                                                                              $strand) {
-        Object $returnValue = null;
-		return $returnValue;
+		return null;
     }
 
     public static Object $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$circuitBreaker(Strand
                                                                                                        $strand) {
-        Object $returnValue = null;
-		return $returnValue;
+		return null;
     }
 
     public static Object $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$retryConfig(Strand
                                                                                                      $strand) {
-        Object $returnValue = null;
-		return $returnValue;
+		return null;
     }
 
     public static Object $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cookieConfig(Strand
                                                                                                       $strand) {
-        Object $returnValue = null;
-		return $returnValue;
+		return null;
     }
 
     public static MapValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$responseLimits(Strand
@@ -329,15 +294,12 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString565,Type
 
     public static Object $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$proxy(Strand
                                                                                                $strand) {
-        Object $returnValue = null;
-		return $returnValue;
+		return null;
     }
 
     public static boolean $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$validation(Strand
                                                                                                      $strand) {
-        boolean $returnValue;
-        $returnValue = true;
-        return $returnValue;
+        return true;
     }
 
     public static MapValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$socketConfig(Strand
@@ -352,9 +314,7 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString568,true
 
     public static boolean $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$laxDataBinding(Strand
                                                                                                         $strand) {
-        boolean $returnValue;
-        $returnValue = false;
-        return $returnValue;
+        return false;
     }
 
     public static Object $ClientHttp1Settings_$rec$ClientHttp1Settings$rec$keepAlive(Strand
@@ -371,8 +331,7 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString568,true
 
     public static Object $ClientHttp1Settings_$rec$ClientHttp1Settings$rec$proxy(Strand $strand)
                                                                                                          {
-        Object $returnValue = null;
-		return $returnValue;
+		return null;
     }
 
     public static BString $ProxyConfig_$rec$ProxyConfig$rec$host(Strand $strand) {
@@ -382,9 +341,7 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString568,true
     }
 
     public static long $ProxyConfig_$rec$ProxyConfig$rec$port(Strand $strand) {
-        long $returnValue;
-        $returnValue = 0;
-        return $returnValue;
+        return 0;
     }
 
     public static BString $ProxyConfig_$rec$ProxyConfig$rec$userName(Strand $strand) {
@@ -397,52 +354,38 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString568,true
 
     public static boolean $ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2PriorKnowledge(Strand
                                                                                                  $strand) {
-        boolean $returnValue;
-        $returnValue = false;
-        return $returnValue;
+        return false;
     }
 
     public static long $ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2InitialWindowSize(Strand
                                                                                                  $strand) {
-        long $returnValue;
         // http2Settings repeats this number as a literal instead of calling this method.
-        $returnValue = 65535;
-        return $returnValue;
+        return 65535;
     }
 
     public static boolean $FollowRedirects_$rec$FollowRedirects$rec$enabled(Strand $strand) {
-        boolean $returnValue;
-        $returnValue = false;
-        return $returnValue;
+        return false;
     }
 
     public static long $FollowRedirects_$rec$FollowRedirects$rec$maxCount(Strand $strand) {
-        long $returnValue;
-        $returnValue = 5;
-        return $returnValue;
+        return 5;
     }
 
     public static boolean $FollowRedirects_$rec$FollowRedirects$rec$allowAuthHeaders(Strand
                                                                                       $strand) {
-        boolean $returnValue;
-        $returnValue = false;
-        return $returnValue;
+        return false;
     }
 
     public static long $PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections(Strand
                                                                                            $strand) {
-        long $returnValue;
         // Reads the $_init value at the time of the call, so a record gets whatever $_init holds
         // when the record is built. The other pool fields below work the same way.
-        $returnValue = $_init.maxActiveConnections;
-        return $returnValue;
+        return $_init.maxActiveConnections;
     }
 
     public static long $PoolConfiguration_$rec$PoolConfiguration$rec$maxIdleConnections(Strand
                                                                                          $strand) {
-        long $returnValue;
-        $returnValue = $_init.maxIdleConnections;
-        return $returnValue;
+        return $_init.maxIdleConnections;
     }
 
     public static DecimalValue $PoolConfiguration_$rec$PoolConfiguration$rec$waitTime(Strand
@@ -452,9 +395,7 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString568,true
 
     public static long $PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveStreamsPerConnection(Strand
                                                                                                     $strand) {
-        long $returnValue;
-        $returnValue = $_init.maxActiveStreamsPerConnection;
-        return $returnValue;
+        return $_init.maxActiveStreamsPerConnection;
     }
 
     public static DecimalValue $PoolConfiguration_$rec$PoolConfiguration$rec$minEvictableIdleTime(Strand
@@ -488,10 +429,8 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString319,new 
 
     public static double $CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$failureThreshold(Strand
                                                                                                 $strand) {
-        double $returnValue;
         // A zero threshold is the default, stored as a double.
-        $returnValue = 0.0;
-        return $returnValue;
+        return 0.0;
     }
 
     public static DecimalValue $CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$resetTime(Strand
@@ -501,19 +440,15 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString319,new 
 
     public static ArrayValue $CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$statusCodes(Strand
                                                                                                $strand) {
-        ArrayValue $returnValue = null;
         // The element type here is $arrayType20, unlike the $arrayType0 lists elsewhere in this
         // class. The list starts empty and is new on each call.
-        $returnValue = new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[0]);
-        return $returnValue;
+        return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[0]);
     }
 
     public static long $RollingWindow_$rec$RollingWindow$rec$requestVolumeThreshold(Strand $strand)
                                                                                                     {
-        long $returnValue;
         // rollingWindow repeats 10 as a literal.
-        $returnValue = 10;
-        return $returnValue;
+        return 10;
     }
 
     public static DecimalValue $RollingWindow_$rec$RollingWindow$rec$timeWindow(Strand $strand)
@@ -529,10 +464,8 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString319,new 
     }
 
     public static long $RetryConfig_$rec$RetryConfig$rec$count(Strand $strand) {
-        long $returnValue;
         // The retry count, interval, backOffFactor and maxWaitInterval all default to zero.
-        $returnValue = 0;
-        return $returnValue;
+        return 0;
     }
 
     public static DecimalValue $RetryConfig_$rec$RetryConfig$rec$interval(Strand $strand) {
@@ -540,9 +473,7 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString319,new 
     }
 
     public static double $RetryConfig_$rec$RetryConfig$rec$backOffFactor(Strand $strand) {
-        double $returnValue;
-        $returnValue = 0.0;
-        return $returnValue;
+        return 0.0;
     }
 
     public static DecimalValue $RetryConfig_$rec$RetryConfig$rec$maxWaitInterval(Strand $strand)
@@ -551,61 +482,45 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString319,new 
     }
 
     public static ArrayValue $RetryConfig_$rec$RetryConfig$rec$statusCodes(Strand $strand) {
-        ArrayValue $returnValue = null;
-        $returnValue = new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[0]);
-        return $returnValue;
+        return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[0]);
     }
 
     public static boolean $CookieConfig_$rec$CookieConfig$rec$enabled(Strand $strand) {
-        boolean $returnValue;
-        $returnValue = false;
-        return $returnValue;
+        return false;
     }
 
     public static long $CookieConfig_$rec$CookieConfig$rec$maxCookiesPerDomain(Strand $strand) {
-        long $returnValue;
         // The per-domain cookie limit is 50, against 3000 in total; nothing here checks that one
         // stays below the other.
-        $returnValue = 50;
-        return $returnValue;
+        return 50;
     }
 
     public static long $CookieConfig_$rec$CookieConfig$rec$maxTotalCookieCount(Strand $strand)
                                                                                                {
-        long $returnValue;
-        $returnValue = 3000;
-        return $returnValue;
+        return 3000;
     }
 
     public static boolean $CookieConfig_$rec$CookieConfig$rec$blockThirdPartyCookies(Strand
                                                                                       $strand) {
-        boolean $returnValue;
-        $returnValue = true;
-        return $returnValue;
+        return true;
     }
 
     public static long $ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxStatusLineLength(Strand
                                                                                                 $strand) {
-        long $returnValue;
         // responseLimits repeats 4096 as a literal.
-        $returnValue = 4096;
-        return $returnValue;
+        return 4096;
     }
 
     public static long $ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxHeaderSize(Strand
                                                                                           $strand) {
-        long $returnValue;
         // responseLimits repeats 8192 as a literal.
-        $returnValue = 8192;
-        return $returnValue;
+        return 8192;
     }
 
     public static long $ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize(Strand
                                                                                               $strand) {
-        long $returnValue;
         // responseLimits reads this value through anyToInt, so it must remain an integer.
-        $returnValue = -1;
-        return $returnValue;
+        return -1;
     }
 
     public static DecimalValue $ClientSocketConfig_$rec$ClientSocketConfig$rec$connectTimeOut(Strand
@@ -616,45 +531,34 @@ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString319,new 
 
     public static long $ClientSocketConfig_$rec$ClientSocketConfig$rec$receiveBufferSize(Strand
                                                                                            $strand) {
-        long $returnValue;
         // socketConfig repeats 1048576 as a literal; keep the two in step.
-        $returnValue = 1048576;
-        return $returnValue;
+        return 1048576;
     }
 
     public static long $ClientSocketConfig_$rec$ClientSocketConfig$rec$sendBufferSize(Strand
                                                                                        $strand) {
-        long $returnValue;
         // socketConfig repeats 1048576 as a literal as well.
-        $returnValue = 1048576;
-        return $returnValue;
+        return 1048576;
     }
 
     public static boolean $ClientSocketConfig_$rec$ClientSocketConfig$rec$tcpNoDelay(Strand
                                                                                       $strand) {
-        boolean $returnValue;
-        $returnValue = true;
-        return $returnValue;
+        return true;
     }
 
     public static boolean $ClientSocketConfig_$rec$ClientSocketConfig$rec$socketReuse(Strand
                                                                                        $strand) {
-        boolean $returnValue;
-        $returnValue = true;
-        return $returnValue;
+        return true;
     }
 
     public static boolean $ClientSocketConfig_$rec$ClientSocketConfig$rec$keepAlive(Strand
                                                                                      $strand) {
-        boolean $returnValue;
-        $returnValue = false;
-        return $returnValue;
+        return false;
     }
 
     public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket(Strand
                                                                                          $strand) {
-        Object $returnValue = null;
-		return $returnValue;
+		return null;
     }
 
     public static MapValue $rec$ClientConfiguration$rec$responseLimits(Strand $strand) {
