@@ -27,13 +27,13 @@ public class caching_cache_control_utils {
      * or $bString77 unchanged when the array is empty.
      */
     public static BString appendFields(Strand $ballerinaStrand,
-                                                      ArrayValue filedNames) {
+                                                      ArrayValue fieldNames) {
         BString appendedFields ;
         appendedFields = $_string_constants_0.$bString77;
         // This length check is required because buildCommaSeparatedString reads element 0 without
         // checking the length first.
-        if (((array.length($ballerinaStrand,(ArrayValue)filedNames) > 0 ?  1 :  0) > 0)) {
-            appendedFields = $_string_constants_0.$bString400 .concat(buildCommaSeparatedString($ballerinaStrand, filedNames)) .concat($_string_constants_0.$bString401);
+        if (array.length($ballerinaStrand,fieldNames) > 0) {
+            appendedFields = $_string_constants_0.$bString400 .concat(buildCommaSeparatedString($ballerinaStrand, fieldNames)) .concat($_string_constants_0.$bString401);
         }
         return appendedFields;
 
@@ -48,10 +48,10 @@ public class caching_cache_control_utils {
                                                      ArrayValue fieldValues) {
         long length ;
         BString stringSeparated ;
-        stringSeparated = ((ArrayValue)fieldValues).getBString(0);
-        length = array.length($ballerinaStrand,(ArrayValue)fieldValues) ;
-        for (long index = 1 ; ((index >= length ?  0 :  1) > 0) ; index = MathUtils.addExact(index , 1 )) {
-            stringSeparated = stringSeparated .concat($_string_constants_0.$bString402) .concat(((ArrayValue)fieldValues).getBString(index));
+        stringSeparated = fieldValues.getBString(0);
+        length = array.length($ballerinaStrand,fieldValues) ;
+        for (long index = 1 ; index < length ; index = MathUtils.addExact(index , 1 )) {
+            stringSeparated = stringSeparated .concat($_string_constants_0.$bString402) .concat(fieldValues.getBString(index));
         }
         return stringSeparated;
     }
@@ -71,15 +71,15 @@ public class caching_cache_control_utils {
         // separators give three, and both are rejected.
         directiveArray = regexp.split($ballerinaStrand,regexDirectiveSplit,directive);
         // -1 marks a directive without a usable numeric value
-        if (((array.length($ballerinaStrand,(ArrayValue)directiveArray) != 2 ?  1 :  0) > 0)) {
+        if (array.length($ballerinaStrand,directiveArray) != 2) {
             directiveValue = new DecimalValue("1").negate();
             return   directiveValue ;
         }
         Object parsedValue ;
         // Only the second part is parsed, and any text decimal.fromString rejects yields -1
         // instead of an error.
-        parsedValue = decimal.fromString($ballerinaStrand,((ArrayValue)directiveArray).getBString(1));
-        if ((( !(parsedValue instanceof BError) ?  1 :  0) > 0)) {
+        parsedValue = decimal.fromString($ballerinaStrand,directiveArray.getBString(1));
+        if (!(parsedValue instanceof BError)) {
             directiveValue = TypeChecker.anyToDecimal(parsedValue);
         } else {
             directiveValue = new DecimalValue("1").negate();

@@ -28,7 +28,7 @@ public class caching_constants {
         // the last clause up would wrap them as interop errors. A non-string property fails the
         // cast and is thrown.
         try {
-            return ( BString ) TypeChecker.checkCast( CacheUtils.getProperty((BString) key) , PredefinedTypes.TYPE_STRING );
+            return ( BString ) TypeChecker.checkCast( CacheUtils.getProperty(key) , PredefinedTypes.TYPE_STRING );
         } catch (ErrorValue error) {
             throw error;
         } catch (StackOverflowError error) {

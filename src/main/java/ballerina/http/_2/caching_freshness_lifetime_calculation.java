@@ -42,49 +42,47 @@ public class caching_freshness_lifetime_calculation {
         Object responseCacheControlDirectives ;
         DecimalValue freshnessLifetime ;
         responseCacheControlDirectives = cachedResponse.get($_string_constants_0.$bString29);
-        if ((( responseCacheControlDirectives != null ?  1 :  0) > 0)) {
+        if (responseCacheControlDirectives != null) {
             // A shared cache prefers the $bString37 directive and falls back to $bString36, while
             // a private cache reads only $bString36. A negative value counts as absent and falls
             // through to the headers.
             if (isSharedCache) {
-                if ((( ValueComparisonUtils.compareValueGreaterThanOrEqual(TypeChecker.anyToDecimal(((BObject) responseCacheControlDirectives).get($_string_constants_0.$bString37)), new DecimalValue("0")) ?  1 :  0) > 0)) {
+                if (ValueComparisonUtils.compareValueGreaterThanOrEqual(TypeChecker.anyToDecimal(((BObject) responseCacheControlDirectives).get($_string_constants_0.$bString37)), new DecimalValue("0"))) {
                     return TypeChecker.anyToDecimal(((BObject) responseCacheControlDirectives).get($_string_constants_0.$bString37));
-                } else if ((( ValueComparisonUtils.compareValueGreaterThanOrEqual(TypeChecker.anyToDecimal(((BObject) responseCacheControlDirectives).get($_string_constants_0.$bString36)), new DecimalValue("0")) ?  1 :  0) > 0)) {
+                } else if (ValueComparisonUtils.compareValueGreaterThanOrEqual(TypeChecker.anyToDecimal(((BObject) responseCacheControlDirectives).get($_string_constants_0.$bString36)), new DecimalValue("0"))) {
                     return TypeChecker.anyToDecimal(((BObject) responseCacheControlDirectives).get($_string_constants_0.$bString36));
                 }
             } else {
 
-                if ((( ValueComparisonUtils.compareValueGreaterThanOrEqual(TypeChecker.anyToDecimal(((BObject) responseCacheControlDirectives).get($_string_constants_0.$bString36)), new DecimalValue("0")) ?  1 :  0) > 0)) {
+                if (ValueComparisonUtils.compareValueGreaterThanOrEqual(TypeChecker.anyToDecimal(((BObject) responseCacheControlDirectives).get($_string_constants_0.$bString36)), new DecimalValue("0"))) {
                     return TypeChecker.anyToDecimal(((BObject) responseCacheControlDirectives).get($_string_constants_0.$bString36));
                 }
             }
         }
         expiresHeaderName = $_string_constants_0.$bString38;
-        BObject cachedObject = cachedResponse;
         // The omitted position argument of getHeaders is filled in from its default-value function.
         Object[] argsArray = new Object[] { expiresHeaderName, $_init.$Response_Response_getHeaders_position.function.apply(new Object[] { $ballerinaStrand, expiresHeaderName }) };
-        Object expiresHeader = cachedObject.call($ballerinaStrand, "getHeaders", argsArray);
+        Object expiresHeader = cachedResponse.call($ballerinaStrand, "getHeaders", argsArray);
         // An error from getHeaders gives a lifetime of 0 instead of propagating.
-        if ((!(expiresHeader instanceof BError) ?  1 :  0) <= 0) {
+        if (expiresHeader instanceof BError) {
             freshnessLifetime = new DecimalValue("0");
             return   freshnessLifetime ;
         }
         // Only a single header value is used; zero or several values give 0.
-        if ((array.length($ballerinaStrand,(ArrayValue)expiresHeader) != 1 ?  1 :  0) <= 0) {
+        if (array.length($ballerinaStrand,(ArrayValue)expiresHeader) == 1) {
             dateHeaderName = $_string_constants_0.$bString454;
-            cachedObject = cachedResponse;
             argsArray = new Object[] { dateHeaderName, $_init.$Response_Response_getHeaders_position.function.apply(new Object[] { $ballerinaStrand, dateHeaderName }) };
-            Object dateHeaderFromServer = cachedObject.call($ballerinaStrand, "getHeaders", argsArray);
-            if ((!(dateHeaderFromServer instanceof BError) ?  1 :  0) <= 0) {
+            Object dateHeaderFromServer = cachedResponse.call($ballerinaStrand, "getHeaders", argsArray);
+            if (dateHeaderFromServer instanceof BError) {
                 freshnessLifetime = new DecimalValue("0");
                 return   freshnessLifetime ;
             }
             // The date header must also have exactly one value, or the lifetime is 0.
-            if ((array.length($ballerinaStrand,(ArrayValue)dateHeaderFromServer) != 1 ?  1 :  0) <= 0) {
+            if (array.length($ballerinaStrand,(ArrayValue)dateHeaderFromServer) == 1) {
                 Object tExpires = http_commons.utcFromString($ballerinaStrand,((ArrayValue)expiresHeader).getBString(0),           $_string_constants_0.$bString238);
                 Object tDate = http_commons.utcFromString($ballerinaStrand,((ArrayValue)dateHeaderFromServer).getBString(0),           $_string_constants_0.$bString238);
                 // If either value fails to parse with the $bString238 format, the lifetime is 0.
-                if ((( !(tExpires instanceof BError) ?  1 :  0) <= 0) || (( !(tDate instanceof BError) ?  1 :  0) <= 0)) {
+                if (tExpires instanceof BError || tDate instanceof BError) {
                     freshnessLifetime = new DecimalValue("0");
                 } else {
                     // This is tExpires minus tDate, so an expires one minute after the date gives

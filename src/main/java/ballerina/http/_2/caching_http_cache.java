@@ -26,8 +26,6 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 
-import java.util.function.Function;
-
 public class caching_http_cache {
 
     /**
@@ -36,9 +34,12 @@ public class caching_http_cache {
      */
     public static boolean isCacheableStatusCode(Strand $ballerinaStrand,
                                                         long statusCode) {
-        return statusCode == 200 || statusCode == 203 || statusCode == 204 || statusCode == 206
-                || statusCode == 300 || statusCode == 301 || statusCode == 404 || statusCode == 405
-                || statusCode == 410 || statusCode == 414 || statusCode == 501;
+        return statusCode == $_init.STATUS_OK || statusCode == $_init.STATUS_NON_AUTHORITATIVE_INFORMATION
+                || statusCode == $_init.STATUS_NO_CONTENT || statusCode == $_init.STATUS_PARTIAL_CONTENT
+                || statusCode == $_init.STATUS_MULTIPLE_CHOICES || statusCode == $_init.STATUS_MOVED_PERMANENTLY
+                || statusCode == $_init.STATUS_NOT_FOUND || statusCode == $_init.STATUS_METHOD_NOT_ALLOWED
+                || statusCode == $_init.STATUS_GONE || statusCode == $_init.STATUS_URI_TOO_LONG
+                || statusCode == $_init.STATUS_NOT_IMPLEMENTED;
 
     }
 
@@ -53,10 +54,10 @@ public class caching_http_cache {
         ArrayValue cachedResponses ;
         DecimalValue maxAge ;
         ArrayValue existingResponses ;
-        if (!((( boolean ) cache.call( $ballerinaStrand, "hasKey", new Object[] {key})))) {
+        if (!(boolean) cache.call( $ballerinaStrand, "hasKey", new Object[] {key})) {
             cachedResponses = new ArrayValueImpl($_array_type_constants.$arrayType5 , new ListInitialValueEntry[] { new ListInitialValueEntry.ExpressionEntry(inboundResponse) });
             // The omitted maxAge argument of put is filled in from its default-value function.
-            FPValue maxAgeDefault = new FPValue((Function<Object[], Object>) $_generated18caching_http_cache::$Cache_Cache_put_maxAge$lambda0$,
+            FPValue maxAgeDefault = new FPValue($_generated18caching_http_cache::$Cache_Cache_put_maxAge$lambda0$,
                     new BFunctionType($_module_constants.$module3, new Parameter[] {
                             new Parameter("key", false, null, PredefinedTypes.TYPE_STRING),
                             new Parameter("value", false, null, PredefinedTypes.TYPE_ANY)},
@@ -69,17 +70,17 @@ public class caching_http_cache {
             Object putCacheResult = cache.call( $ballerinaStrand, "put", new Object[] {key, cachedResponses, maxAge});
             // A non-null put result means failure. It is only logged at debug level, and addEntry
             // still returns null.
-            if ((( putCacheResult != null ?  1 :  0) > 0)) {
+            if (putCacheResult != null) {
                 BString message = $_string_constants_0.$bString364.concat(key).concat($_string_constants_0.$bString365);
                 // The omitted error and stackTrace arguments of printDebug come from their default-value functions.
-                FPValue errorDefault = new FPValue((Function<Object[], Object>) $_generated18caching_http_cache::$printDebug_error$lambda1$,
+                FPValue errorDefault = new FPValue($_generated18caching_http_cache::$printDebug_error$lambda1$,
                         new BFunctionType($_module_constants.$module1, new Parameter[] {
                                 new Parameter("msg", false, null, $_union_type_constants.$unionType2)},
                                 null, $_union_type_constants.$unionType3, 32L, "$printDebug_error"), null, false);
                 AnnotationUtils.processFPValueAnnotations(errorDefault, ballerina.log._2.$_init.$annotation_data,
                         "$printDebug_error");
                 Object errorArgument = errorDefault.function.apply(new Object[] {$ballerinaStrand, message});
-                FPValue stackTraceDefault = new FPValue((Function<Object[], Object>) $_generated18caching_http_cache::$printDebug_stackTrace$lambda2$,
+                FPValue stackTraceDefault = new FPValue($_generated18caching_http_cache::$printDebug_stackTrace$lambda2$,
                         new BFunctionType($_module_constants.$module1, new Parameter[] {
                                 new Parameter("msg", false, null, $_union_type_constants.$unionType2),
                                 new Parameter("error", false, null, $_union_type_constants.$unionType3)},
@@ -95,7 +96,7 @@ public class caching_http_cache {
         } else {
             Object cacheEntry = cache.call( $ballerinaStrand, "get", new Object[] {key});
             // A get error is thrown, unlike a put failure, which is only logged.
-            if ((!(cacheEntry instanceof BError) ?  1 :  0) <= 0) {
+            if (cacheEntry instanceof BError) {
                 throw (BError) cacheEntry;
             }
             existingResponses = (ArrayValue) TypeChecker.checkCast( cacheEntry , $_array_type_constants.$arrayType5 );
@@ -113,8 +114,8 @@ public class caching_http_cache {
         // Each validator that starts with the $bString40 prefix loses its first two characters.
         // The check is made per argument, so one prefixed value and one unprefixed value can still
         // compare equal.
-        validator1 = (( string.startsWith($ballerinaStrand,firstValidatorString,$_string_constants_0.$bString40)        ?  1 :  0) <= 0) ? firstValidatorString : string.substring($ballerinaStrand,firstValidatorString,2,string.length($ballerinaStrand,firstValidatorString));
-        validator2 = (( string.startsWith($ballerinaStrand,secondValidatorString,$_string_constants_0.$bString40)        ?  1 :  0) <= 0) ? secondValidatorString : string.substring($ballerinaStrand,secondValidatorString,2,string.length($ballerinaStrand,secondValidatorString));
+        validator1 = !string.startsWith($ballerinaStrand,firstValidatorString,$_string_constants_0.$bString40) ? firstValidatorString : string.substring($ballerinaStrand,firstValidatorString,2,string.length($ballerinaStrand,firstValidatorString));
+        validator2 = !string.startsWith($ballerinaStrand,secondValidatorString,$_string_constants_0.$bString40) ? secondValidatorString : string.substring($ballerinaStrand,secondValidatorString,2,string.length($ballerinaStrand,secondValidatorString));
         return   TypeChecker.isEqual(validator1, validator2) ;
 
     }

@@ -12,7 +12,6 @@ import ballerina.log._2.natives;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -53,8 +52,8 @@ public class caching_utils  {
      */
     public static Object updateResponseTimestamps(Strand strand, BObject response, ArrayValue requestedTime,
                                                   ArrayValue receivedTime) {
-        ((BObject) ((BObject) response)).set($_string_constants_0.$bString251, (requestedTime));
-        ((BObject) ((BObject) response)).set($_string_constants_0.$bString250, (receivedTime));
+        response.set($_string_constants_0.$bString251, requestedTime);
+        response.set($_string_constants_0.$bString250, receivedTime);
         return null;
     }
 
@@ -65,14 +64,14 @@ public class caching_utils  {
     public static Object setAgeHeader(Strand strand, BObject cachedResponse) {
         BString key = $_string_constants_0.$bString425;
         BString ageValue = value.toString(strand, Long.valueOf(caching_response_age_calculation
-                .calculateCurrentResponseAge(strand, (BObject) cachedResponse)));
+                .calculateCurrentResponseAge(strand, cachedResponse)));
         // The extra argument for setHeader is produced by the
         // $Response_Response_setHeader_position function from the same key and value, then passed
         // along with them.
-        Object key$result = $_init.$Response_Response_setHeader_position.function
+        Object position = $_init.$Response_Response_setHeader_position.function
                 .apply(new Object[]{strand, key, ageValue});
-        ((BObject) ((BObject) cachedResponse)).call(strand, "setHeader", new Object[]{key, ageValue,
-                key$result});
+        cachedResponse.call(strand, "setHeader", new Object[]{key, ageValue,
+                position});
         return null;
     }
 
@@ -82,8 +81,8 @@ public class caching_utils  {
      * the warnings retained in the first step.
      */
     public static Object updateResponse(Strand strand, BObject cachedResponse, BObject validationResponse) {
-        retain2xxWarnings(strand, (BObject) cachedResponse);
-        replaceHeaders(strand, (BObject) cachedResponse, (BObject) validationResponse);
+        retain2xxWarnings(strand, cachedResponse);
+        replaceHeaders(strand, cachedResponse, validationResponse);
         return null;
     }
 
@@ -94,20 +93,20 @@ public class caching_utils  {
      */
     public static Object retain2xxWarnings(Strand strand, BObject cachedResponse) {
         BString key = $_string_constants_0.$bString357;
-        Object key$result = $_init.$Response_Response_getHeaders_position.function.apply(new Object[]{strand, key});
-        Object warningHeaders$result = ((BObject) ((BObject) cachedResponse)).call(strand, "getHeaders",
-                new Object[]{key, key$result});
+        Object position = $_init.$Response_Response_getHeaders_position.function.apply(new Object[]{strand, key});
+        Object warningHeaders$result = cachedResponse.call(strand, "getHeaders",
+                new Object[]{key, position});
         if (!(warningHeaders$result instanceof BError)) {
             key = $_string_constants_0.$bString357;
             // All values are removed before the loop so that re-adding the kept ones does not
             // duplicate them.
-            key$result = $_init.$Response_Response_removeHeader_position.function.apply(new Object[]{strand, key});
-            ((BObject) ((BObject) cachedResponse)).call(strand, "removeHeader", new Object[]{key, key$result});
+            position = $_init.$Response_Response_removeHeader_position.function.apply(new Object[]{strand, key});
+            cachedResponse.call(strand, "removeHeader", new Object[]{key, position});
             ArrayValue warningHeaders = (ArrayValue) warningHeaders$result;
             long warningHeaders$pos = 0L;
-            long warningHeaders$len = array.length(strand, (ArrayValue) warningHeaders);
+            long warningHeaders$len = array.length(strand, warningHeaders);
             while (warningHeaders$pos < warningHeaders$len) {
-                BString warningHeader = ((ArrayValue) warningHeaders).getBString(warningHeaders$pos);
+                BString warningHeader = warningHeaders.getBString(warningHeaders$pos);
                 // addExact throws on overflow instead of wrapping, so the loop index can never go
                 // negative.
                 warningHeaders$pos = MathUtils.addExact(warningHeaders$pos, 1L);
@@ -152,7 +151,7 @@ public class caching_utils  {
                     continue;
                 }
 
-                BString log$msg = $_string_constants_0.$bString428.concat(((BString) (warningHeader)));
+                BString log$msg = $_string_constants_0.$bString428.concat(warningHeader);
                 Function<Object[], Object> logError$function =
                         $_generated22caching_utils::$printDebug_error$lambda1$;
                 Parameter[] logError$params = new Parameter[1];
@@ -178,15 +177,15 @@ public class caching_utils  {
                 natives.printDebug(strand, log$msg, log$error,
                         logStackTrace$fp.function.apply(new Object[]{strand, log$msg, log$error}),
                         (MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate(strand,
-                                (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                                new BMapInitialValueEntry[0]));
 
                 // Re-added values go to the end of the header list in the same order they were
                 // read.
                 key = $_string_constants_0.$bString357;
-                key$result = $_init.$Response_Response_addHeader_position.function
-                        .apply(new Object[]{strand, key, ((BString) (warningHeader))});
-                ((BObject) ((BObject) cachedResponse)).call(strand, "addHeader", new Object[]{key,
-                        ((BString) (warningHeader)), key$result});
+                position = $_init.$Response_Response_addHeader_position.function
+                        .apply(new Object[]{strand, key, warningHeader});
+                cachedResponse.call(strand, "addHeader", new Object[]{key,
+                        warningHeader, position});
             }
             return null;
         }
@@ -199,11 +198,11 @@ public class caching_utils  {
      * names the validation response lacks are left untouched.
      */
     public static Object replaceHeaders(Strand strand, BObject cachedResponse, BObject validationResponse) {
-        Object headerNames$result$0 = $_init.$Response_Response_getHeaderNames_position.function
+        Object namesPosition = $_init.$Response_Response_getHeaderNames_position.function
                 .apply(new Object[]{strand});
         // The cast throws if getHeaderNames returns something other than an array.
-        ArrayValue headerNames = (ArrayValue) ((BObject) ((BObject) validationResponse)).call(strand,
-                "getHeaderNames", new Object[]{headerNames$result$0});
+        ArrayValue headerNames = (ArrayValue) validationResponse.call(strand,
+                "getHeaderNames", new Object[]{namesPosition});
         {
             // Logged once per call, before the loop, even when the validation response has no
             // headers.
@@ -231,43 +230,39 @@ public class caching_utils  {
             natives.printDebug(strand, log$msg, log$error,
                     logStackTrace$fp.function.apply(new Object[]{strand, log$msg, log$error}),
                     (MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate(strand,
-                            (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                            new BMapInitialValueEntry[0]));
         }
-        ArrayValue headerNames$thiz = (ArrayValue) headerNames;
         long headerNames$pos = 0L;
-        long headerNames$len = array.length(strand, (ArrayValue) headerNames$thiz);
+        long headerNames$len = array.length(strand, headerNames);
         while (headerNames$pos < headerNames$len) {
-            BString headerName = ((ArrayValue) headerNames$thiz).getBString(headerNames$pos);
+            BString headerName = headerNames.getBString(headerNames$pos);
             headerNames$pos = MathUtils.addExact(headerNames$pos, 1L);
 
             // The cached header is removed before the validation values are fetched, so each name
             // ends up holding only the new values.
-            BString key$$1 = headerName;
-            Object key$result$1 = $_init.$Response_Response_removeHeader_position.function
-                    .apply(new Object[]{strand, key$$1});
-            ((BObject) ((BObject) cachedResponse)).call(strand, "removeHeader", new Object[]{key$$1,
-                    key$result$1});
-            BString key$$2 = headerName;
-            Object key$result$2 = $_init.$Response_Response_getHeaders_position.function
-                    .apply(new Object[]{strand, key$$2});
-            Object headerValues$result = ((BObject) ((BObject) validationResponse)).call(strand, "getHeaders",
-                    new Object[]{key$$2, key$result$2});
+            Object removePosition = $_init.$Response_Response_removeHeader_position.function
+                    .apply(new Object[]{strand, headerName});
+            cachedResponse.call(strand, "removeHeader", new Object[]{headerName,
+                    removePosition});
+            Object getPosition = $_init.$Response_Response_getHeaders_position.function
+                    .apply(new Object[]{strand, headerName});
+            Object headerValues$result = validationResponse.call(strand, "getHeaders",
+                    new Object[]{headerName, getPosition});
             // When getHeaders fails for a name, the cached header stays removed and nothing is
             // added in its place.
             if (headerValues$result instanceof BError) {
                 continue;
             }
-            ArrayValue values$thiz = (ArrayValue) headerValues$result;
+            ArrayValue headerValues = (ArrayValue) headerValues$result;
             long values$pos = 0L;
-            long values$len = array.length(strand, (ArrayValue) values$thiz);
+            long values$len = array.length(strand, headerValues);
             while (values$pos < values$len) {
-                BString headerValue = ((ArrayValue) values$thiz).getBString(values$pos);
+                BString headerValue = headerValues.getBString(values$pos);
                 values$pos = MathUtils.addExact(values$pos, 1L);
-                BString key = headerName;
-                Object key$result = $_init.$Response_Response_addHeader_position.function
-                        .apply(new Object[]{strand, key, ((BString) (headerValue))});
-                ((BObject) ((BObject) cachedResponse)).call(strand, "addHeader", new Object[]{key,
-                        ((BString) (headerValue)), key$result});
+                Object addPosition = $_init.$Response_Response_addHeader_position.function
+                        .apply(new Object[]{strand, headerName, headerValue});
+                cachedResponse.call(strand, "addHeader", new Object[]{headerName,
+                        headerValue, addPosition});
             }
         }
         return null;

@@ -4,7 +4,6 @@ import ballerina.http._2.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BHandle;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -27,8 +26,8 @@ public class http_log_manager  {
         try {
             Object result = new HttpLogManager(
                     traceLogConsole,
-                    (BMap) traceLogAdvancedConfig,
-                    (BMap) accessLogConfig,
+                    traceLogAdvancedConfig,
+                    accessLogConfig,
                     name
             );
             // A result that is not already a handle is wrapped, so the cast to TYPE_HANDLE that
