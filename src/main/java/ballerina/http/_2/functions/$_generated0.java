@@ -10,7 +10,6 @@ import ballerina.time._2.time_apis;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -281,7 +280,7 @@ public class $_generated0 {
     }
 
     public static ArrayValue $HttpServiceConfig_$rec$HttpServiceConfig$rec$openApiDefinition(Strand strand) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType3, (BListInitialValueEntry[]) (new ListInitialValueEntry[] {  }));
+        return new ArrayValueImpl($_array_type_constants.$arrayType3, new ListInitialValueEntry[] {});
     }
 
     public static boolean $HttpServiceConfig_$rec$HttpServiceConfig$rec$validation(Strand strand) {
@@ -300,23 +299,23 @@ public class $_generated0 {
     }
 
     public static ArrayValue $CompressionConfig_$rec$CompressionConfig$rec$contentTypes(Strand strand) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType0, (BListInitialValueEntry[]) (new ListInitialValueEntry[] {  }));
+        return new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[] {});
     }
 
     public static ArrayValue $CorsConfig_$rec$CorsConfig$rec$allowHeaders(Strand strand) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType0, (BListInitialValueEntry[]) (new ListInitialValueEntry[] {  }));
+        return new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[] {});
     }
 
     public static ArrayValue $CorsConfig_$rec$CorsConfig$rec$allowMethods(Strand strand) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType0, (BListInitialValueEntry[]) (new ListInitialValueEntry[] {  }));
+        return new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[] {});
     }
 
     public static ArrayValue $CorsConfig_$rec$CorsConfig$rec$allowOrigins(Strand strand) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType0, (BListInitialValueEntry[]) (new ListInitialValueEntry[] {  }));
+        return new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[] {});
     }
 
     public static ArrayValue $CorsConfig_$rec$CorsConfig$rec$exposeHeaders(Strand strand) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType0, (BListInitialValueEntry[]) (new ListInitialValueEntry[] {  }));
+        return new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[] {});
     }
 
     public static boolean $CorsConfig_$rec$CorsConfig$rec$allowCredentials(Strand strand) {
@@ -328,11 +327,11 @@ public class $_generated0 {
     }
 
     public static ArrayValue $HttpResourceConfig_$rec$HttpResourceConfig$rec$consumes(Strand strand) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType0, (BListInitialValueEntry[]) (new ListInitialValueEntry[] {  }));
+        return new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[] {});
     }
 
     public static ArrayValue $HttpResourceConfig_$rec$HttpResourceConfig$rec$produces(Strand strand) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType0, (BListInitialValueEntry[]) (new ListInitialValueEntry[] {  }));
+        return new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[] {});
     }
 
     public static MapValue $HttpResourceConfig_$rec$HttpResourceConfig$rec$cors(Strand strand) {
